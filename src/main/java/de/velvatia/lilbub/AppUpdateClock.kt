@@ -1,0 +1,8 @@
+package de.velvatia.lilbub
+
+internal interface AppUpdateClock {
+    /**
+     * Milliseconds compared with the stored last-check time for the six-hour freshness test.
+     */
+    fun nowMillis(): Long
+}
