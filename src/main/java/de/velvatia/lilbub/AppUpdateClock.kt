@@ -1,6 +1,6 @@
 package de.velvatia.lilbub
 
-internal interface AppUpdateClock {
+internal fun interface AppUpdateClock {
     /**
      * Milliseconds compared with the stored last-check time for the six-hour freshness test.
      */

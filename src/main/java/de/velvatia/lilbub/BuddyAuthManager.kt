@@ -56,7 +56,7 @@ class BuddyAuthManager(private val context: Context) {
     }
 
     fun beginOAuth(provider: String) {
-        require(provider.matches(Regex("")))
+        require(provider.matches(Regex("[a-z][a-z0-9_-]*")))
         val verifierBytes = ByteArray(32)
         SecureRandom().nextBytes(verifierBytes)
         val verifier = base64Url(verifierBytes)
@@ -67,7 +67,7 @@ class BuddyAuthManager(private val context: Context) {
             .appendQueryParameter("provider", provider)
             .appendQueryParameter("redirect_to", redirectTo)
             .appendQueryParameter("code_challenge", challenge)
-            .appendQueryParameter("code_challenge_method", "")
+            .appendQueryParameter("code_challenge_method", "S256")
             .build()
         CustomTabsIntent.Builder().build().launchUrl(context, url)
     }

@@ -8,7 +8,7 @@ import de.velvatia.lilbub.proto.DeviceSessionFrame
 
 import java.util.concurrent.ConcurrentHashMap
 
-class BuddyControlChannel(
+internal class BuddyControlChannel(
     private val ble: BuddyBleManager,
     private val frames: BuddyFrameFactory,
     private val devices: BuddyDeviceStore,

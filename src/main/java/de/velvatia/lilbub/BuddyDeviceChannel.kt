@@ -10,7 +10,7 @@ import de.velvatia.lilbub.proto.TrafficClass
 
 import java.util.concurrent.ConcurrentHashMap
 
-class BuddyDeviceChannel(
+internal class BuddyDeviceChannel(
     private val ble: BuddyBleManager,
     private val frames: BuddyFrameFactory,
     private val devices: BuddyDeviceStore,

@@ -224,9 +224,9 @@ internal class BuddyFrameFactory(private val identity: BuddyIdentityStore) {
     private fun DeviceSessionFrame.Builder.sign(): ByteArray {
         val body =
             setProtocolVersion(1)
-                .setSessionId(ByteString.copyFrom(sessionId))
+                .setSessionId(ByteString.copyFrom(this@BuddyFrameFactory.sessionId))
                 .setMessageId(ByteString.copyFrom(randomBytes(16)))
-                .setSequence(sequence.incrementAndGet())
+                .setSequence(this@BuddyFrameFactory.sequence.incrementAndGet())
                 .setSignerKeyId(identity.keyId())
                 .clearRouteAuthenticator()
                 .build()

@@ -91,3 +91,9 @@ class BuddyIdentityStore(private val context: Context) {
 fun base64Url(value: ByteArray): String = Base64.encodeToString(value, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 
 fun decodeBase64Url(value: String): ByteArray = Base64.decode(value, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+
+@JvmName("base64UrlOf")
+fun ByteArray.base64Url(): String = base64Url(this)
+
+@JvmName("decodeBase64UrlOf")
+fun String.decodeBase64Url(): ByteArray = decodeBase64Url(this)

@@ -159,7 +159,7 @@ class BuddyNativePlugin : Plugin() {
     @PluginMethod
     fun authState(call: PluginCall) {
         call.resolve(
-            JSObject().put("authenticated", BuddyRuntime.auth.isAuthenticated),
+            JSObject().put("authenticated", BuddyRuntime.auth.isAuthenticated()),
         )
     }
 
@@ -330,10 +330,10 @@ class BuddyNativePlugin : Plugin() {
             return
         }
         val accepted = BuddyRuntime.devices.verifyLocalPairing(
-            hostPhoneId = BuddyRuntime.identity.phoneId.toString(),
+            phoneId = BuddyRuntime.identity.phoneId.toString(),
             deviceId = deviceId,
-            keyId = keyId,
-            publicKeySpki = spki,
+            deviceKeyId = keyId,
+            devicePublicKeySpki = spki,
             nonce = nonce,
             signature = proof.decodeBase64Url(),
         )

@@ -88,7 +88,7 @@ internal class BuddyOtaTransfer(
         updateBlocks.end(terminal.first)
         // The cancelled event is emitted in finally, even if restoring the traffic class throws.
         try {
-            ble.trafficClass = BuddyBleManager.TrafficClass.BACKGROUND
+            ble.setTrafficClass(BuddyBleManager.TrafficClass.BACKGROUND)
         } finally {
             if (terminal.second) drainEvents()
         }
@@ -143,11 +143,11 @@ internal class BuddyOtaTransfer(
         val transferId = descriptor.imageSha256.substring(0, 16).toByteArray()
         // Fails when this generation was ended after the download.
         if (!synchronized(lifecycle) { transferLifecycle.attachTransfer(generation, transferId) }) return
-        ble.trafficClass = BuddyBleManager.TrafficClass.BULK
+        ble.setTrafficClass(BuddyBleManager.TrafficClass.BULK)
         // A cancel in between may already have restored BACKGROUND; this puts it back instead of
         // leaving BULK set.
         if (!isCurrent(generation)) {
-            ble.trafficClass = BuddyBleManager.TrafficClass.BACKGROUND
+            ble.setTrafficClass(BuddyBleManager.TrafficClass.BACKGROUND)
             return
         }
         val begin =
@@ -269,7 +269,7 @@ internal class BuddyOtaTransfer(
                 JSONObject().put("state", "error").put("error", error.message),
             ) ?: return
         try {
-            ble.trafficClass = BuddyBleManager.TrafficClass.BACKGROUND
+            ble.setTrafficClass(BuddyBleManager.TrafficClass.BACKGROUND)
         } finally {
             if (shouldDrain) drainEvents()
         }
@@ -282,7 +282,7 @@ internal class BuddyOtaTransfer(
                 JSONObject().put("state", "rebooting").put("percent", 100),
             ) ?: return
         try {
-            ble.trafficClass = BuddyBleManager.TrafficClass.BACKGROUND
+            ble.setTrafficClass(BuddyBleManager.TrafficClass.BACKGROUND)
         } finally {
             if (shouldDrain) drainEvents()
         }

@@ -98,7 +98,7 @@ class BuddyPersistentConnectionManager(private val application: Application) {
         .put("configured", profileComplete())
         .put("device_id", preferences.getString("device_id", "").orEmpty())
         .put("address", preferences.getString("address", "").orEmpty())
-        .put("relay_connected", BuddyRuntime.relay.isConnected)
+        .put("relay_connected", BuddyRuntime.relay.isConnected())
         .put("ble_connected", BuddyRuntime.ble.isConnected)
 
     fun resume() {
@@ -385,7 +385,7 @@ class BuddyPersistentConnectionManager(private val application: Application) {
     private fun emitStatus() {
         // Relay takes priority, so "nearby" means BLE is up without a relay.
         val state = when {
-            BuddyRuntime.relay.isConnected -> "relaying"
+            BuddyRuntime.relay.isConnected() -> "relaying"
             BuddyRuntime.ble.isConnected -> "nearby"
             enabled -> "reconnecting"
             else -> "off"

@@ -18,9 +18,9 @@ class LilBubAppUpdatePlugin : Plugin() {
         var coordinatorRef: AppUpdateCoordinator? = null
         backend = PlayAppUpdateBackend(
             context = context,
-            activityProvider = { activity as? MainActivity },
-            onInstallState = { coordinatorRef?.onInstallState(it) },
-            onFlowResult = { coordinatorRef?.onFlowResult(it) },
+            activity = { activity as? MainActivity },
+            installStateChanged = { coordinatorRef?.onInstallState(it) },
+            flowResultChanged = { coordinatorRef?.onFlowResult(it) },
         )
         val created = AppUpdateCoordinator(
             backend = backend,
@@ -32,7 +32,7 @@ class LilBubAppUpdatePlugin : Plugin() {
         coordinator = created
         ownedCriticalOperations =
             OwnedAppUpdateCriticalOperations(ProcessAppUpdateCriticalOperations.registry)
-        coordinator.setOnStateChanged { state ->
+        coordinator.onStateChanged = { state ->
             notifyListeners("appUpdateStateChanged", state.toJs(), true)
         }
     }

@@ -122,8 +122,8 @@ internal class PlayAppUpdateBackend(
             availability = availability,
             installState = installState,
             availableVersionCode = availableVersionCode(),
-            updatePriority = updatePriority(),
-            clientVersionStalenessDays = clientVersionStalenessDays(),
+            priority = updatePriority(),
+            stalenessDays = clientVersionStalenessDays(),
             flexibleAllowed = isUpdateTypeAllowed(AppUpdateType.FLEXIBLE),
             immediateAllowed = isUpdateTypeAllowed(AppUpdateType.IMMEDIATE),
         )

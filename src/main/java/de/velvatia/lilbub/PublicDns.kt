@@ -9,7 +9,7 @@ internal object PublicDns : Dns {
         val addresses = Dns.SYSTEM.lookup(hostname)
         // One non-public address, or none at all, fails the whole lookup instead of being filtered
         // out.
-        if (addresses.isEmpty() || !addresses.all(::isPublicInternetAddress)) {
+        if (addresses.isEmpty() || !addresses.all(InetAddress::isPublicInternetAddress)) {
             throw UnknownHostException("non-public applet destination")
         }
         return addresses

@@ -10,5 +10,5 @@ data class StoredBuddyDevice(
     val firmwareVersion: String?,
     val hardwareId: String?,
     val cloudLinked: Boolean,
-    val appletRelayEnabled: Boolean?,
+    val appletRelayEnabled: Boolean? = null,
 )
