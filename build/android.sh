@@ -3,7 +3,8 @@
 #   capacitor VERSION  fetch @capacitor/android from npm once and unpack its Android library
 #   sources            unpack the AARs, link all resources with Debian's aapt (R classes and
 #                      target/resources.ap_), and compile the missing protocol messages with protoc
-#   test-resources     unpack test AARs and write Robolectric's test_config.properties
+#   test-resources     unpack test AARs, write Robolectric's test_config.properties and make the
+#                      cloud stand-in's TLS key store and the trust store the tests point Java at
 set -euo pipefail
 shopt -s nullglob
 cd "$(dirname "$0")/.."
@@ -68,5 +69,13 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/$T/merged-assets
 android_custom_package=de.velvatia.lilbub
 EOF
+    if [ ! -f $T/cloud-trust.p12 ]; then
+        keytool -genkeypair -alias cloud -keyalg EC -groupname secp256r1 -dname CN=localhost \
+            -ext san=dns:localhost -validity 3650 -storetype PKCS12 \
+            -keystore $T/cloud-server.p12 -storepass lilbub -keypass lilbub 2>/dev/null
+        keytool -exportcert -alias cloud -keystore $T/cloud-server.p12 -storepass lilbub -file $T/cloud.cer 2>/dev/null
+        keytool -importcert -noprompt -alias cloud -file $T/cloud.cer -storetype PKCS12 \
+            -keystore $T/cloud-trust.p12 -storepass lilbub 2>/dev/null
+    fi
     ;;
 esac

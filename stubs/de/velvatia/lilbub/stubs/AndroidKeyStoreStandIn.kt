@@ -6,6 +6,7 @@ import java.io.OutputStream
 import java.security.Key
 import java.security.KeyPair
 import java.security.KeyPairGenerator
+import java.security.KeyStore
 import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
 import java.security.PrivateKey
@@ -43,6 +44,13 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory sta
         override fun engineGetCertificateChain(alias: String): Array<Certificate>? =
             entries[alias]?.certificate?.let { arrayOf(it) }
         override fun engineGetCertificate(alias: String): Certificate? = entries[alias]?.certificate
+        override fun engineGetEntry(alias: String, protection: KeyStore.ProtectionParameter?): KeyStore.Entry? {
+            val entry = entries[alias] ?: return null
+            return when (val key = entry.key) {
+                is PrivateKey -> KeyStore.PrivateKeyEntry(key, arrayOf(entry.certificate))
+                else -> KeyStore.SecretKeyEntry(key as SecretKey)
+            }
+        }
         override fun engineGetCreationDate(alias: String): Date? = if (alias in entries) Date() else null
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
             entries[alias] = Entry(key, chain?.firstOrNull())
@@ -74,7 +82,7 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory sta
 
         override fun generateKeyPair(): KeyPair {
             val spec = checkNotNull(spec) { "not initialized" }
-            val pair = KeyPairGenerator.getInstance("EC", "SunEC").apply {
+            val pair = KeyPairGenerator.getInstance("EC").apply {
                 initialize(spec.algorithmParameterSpec ?: ECGenParameterSpec("secp256r1"))
             }.generateKeyPair()
             val certificate = HeldCertificate.Builder().keyPair(pair).commonName(spec.keystoreAlias).build().certificate
@@ -94,7 +102,7 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory sta
 
         override fun engineGenerateKey(): SecretKey {
             val spec = checkNotNull(spec) { "not initialized" }
-            val key = KeyGenerator.getInstance("AES", "SunJCE").apply {
+            val key = KeyGenerator.getInstance("AES").apply {
                 init(spec.keySize.takeIf { it > 0 } ?: 256)
             }.generateKey()
             entries[spec.keystoreAlias] = Entry(key, null)

@@ -1,20 +1,49 @@
 package de.velvatia.lilbub.stubs
 
+import android.app.Application
+import android.app.Notification
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Process
+import android.provider.Settings
+import android.service.notification.StatusBarNotification
+import de.velvatia.lilbub.BuddyConnectionService
+import de.velvatia.lilbub.BuddyNotificationListenerService
 import de.velvatia.lilbub.MainActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowWebView
 
 /**
  * Stand-in for the phone around the app: Robolectric's Android with what it lacks (the key store,
- * a WebView package), then MainActivity started as the launcher starts it, and the web UI.
+ * a WebView package), MainActivity started as the launcher starts it, the web UI, and what the OS and
+ * the user do when the app asks: answer permission requests, act as the browser for a custom tab
+ * and as the settings screen for notification access, run the services the app starts, post and
+ * remove notifications for the listener service, and send BOOT_COMPLETED.
  */
 class Phone(intent: Intent? = null) {
     val controller: ActivityController<MainActivity>
     val activity: MainActivity
     val webUi: WebUi
+    val application: Application
+
+    /** What the user answers when the app asks for permissions. */
+    var allowPermissions = true
+    /** Each step the phone took on the app's behalf, for the start to print. */
+    var onAction: (String) -> Unit = {}
+
+    private var answeredRequest: ShadowActivity.PermissionsRequest? = null
+    private var connectionService: ServiceController<BuddyConnectionService>? = null
+    private var listenerService: ServiceController<BuddyNotificationListenerService>? = null
+    private val browser = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build()
 
     init {
         AndroidKeyStoreStandIn.install()
@@ -26,10 +55,95 @@ class Phone(intent: Intent? = null) {
         )
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
+        application = activity.application
         webUi = WebUi(activity.bridge)
+        webUi.tick = ::serve
     }
 
+    /** Grants runtime permissions, as the user does in the system dialog or in settings. */
+    fun grant(vararg permissions: String) = shadowOf(application).grantPermissions(*permissions)
+
+    /** A notification appears in the status bar, and the listener service hears of it. */
+    fun postNotification(packageName: String, title: String, body: String, id: Int = 1) =
+        listener().onNotificationPosted(statusBarNotification(packageName, title, body, id))
+
+    fun removeNotification(packageName: String, id: Int = 1) =
+        listener().onNotificationRemoved(statusBarNotification(packageName, "", "", id))
+
+    fun boot() {
+        application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.packageName))
+        webUi.runFor(20)
+    }
+
+    val connectionServiceRunning get() = connectionService != null
+    val foregroundText: String?
+        get() = connectionService?.get()?.let { shadowOf(it).lastForegroundNotification }?.let { notification ->
+            shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
+                .allNotifications.lastOrNull()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+                ?: notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+        }
+
     fun close() {
+        connectionService?.destroy()
+        listenerService?.destroy()
         controller.pause().stop().destroy()
+    }
+
+    /** Called while the web UI waits. */
+    private fun serve() {
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredRequest }?.let { request ->
+            answeredRequest = request
+            val permissions = request.requestedPermissions
+            if (allowPermissions) grant(*permissions) else shadowOf(application).denyPermissions(*permissions)
+            onAction("permissions ${if (allowPermissions) "granted" else "denied"}: ${permissions.joinToString()}")
+            val result = if (allowPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        }
+        generateSequence { shadowOf(application).nextStartedActivity }.forEach(::open)
+        generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
+            if (intent.component?.className != BuddyConnectionService::class.java.name) return@forEach
+            val service = connectionService ?: Robolectric.buildService(BuddyConnectionService::class.java, intent).create()
+                .also { connectionService = it; onAction("connection service started") }
+            service.startCommand(0, 1)
+        }
+        generateSequence { shadowOf(application).nextStoppedService }.forEach { intent ->
+            if (intent.component?.className == BuddyConnectionService::class.java.name) {
+                connectionService?.destroy()
+                connectionService = null
+                onAction("connection service stopped")
+            }
+        }
+    }
+
+    private fun open(intent: Intent) {
+        val url = intent.data
+        when {
+            intent.action == Intent.ACTION_VIEW && url?.scheme == "https" -> {
+                // The browser opens the page; the sign-in page sends it back into the app.
+                onAction("browser opens $url")
+                val location = browser.newCall(Request.Builder().url(url.toString()).build()).execute().use { it.header("Location") }
+                    ?: return onAction("browser: no redirect")
+                onAction("browser follows $location into the app")
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+            }
+            intent.action == "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS" -> {
+                // The user switches notification access on for the app.
+                Settings.Secure.putString(
+                    application.contentResolver,
+                    "enabled_notification_listeners",
+                    ComponentName(application, BuddyNotificationListenerService::class.java).flattenToString(),
+                )
+                onAction("notification access switched on")
+            }
+            else -> onAction("opened ${intent.action} $url")
+        }
+    }
+
+    private fun listener(): BuddyNotificationListenerService =
+        (listenerService ?: Robolectric.buildService(BuddyNotificationListenerService::class.java).create().also { listenerService = it }).get()
+
+    private fun statusBarNotification(packageName: String, title: String, body: String, id: Int): StatusBarNotification {
+        val notification = Notification.Builder(application, "default").setContentTitle(title).setContentText(body).build()
+        return StatusBarNotification(packageName, packageName, id, null, 10_123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis())
     }
 }

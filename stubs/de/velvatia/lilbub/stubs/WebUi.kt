@@ -29,6 +29,9 @@ class WebUi(private val bridge: Bridge) : MessageHandler(bridge, bridge.webView,
     /** Called with each event as it comes. */
     var onEvent: ((String, JSONObject) -> Unit)? = null
 
+    /** Runs while the web UI waits: the phone does its part there. */
+    var tick: () -> Unit = {}
+
     init {
         EVENTS.forEach { (plugin, names) -> names.forEach { listen(plugin, it) } }
     }
@@ -78,6 +81,16 @@ class WebUi(private val bridge: Bridge) : MessageHandler(bridge, bridge.webView,
         error("no $name event within $timeoutMs ms; events: $events")
     }
 
+    /** Lets the main looper run for about [ms] of real time, its clock keeping pace. */
+    fun runFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            tick()
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+        } while (System.currentTimeMillis() < end)
+    }
+
     private fun listen(plugin: String, event: String) {
         val id = "listener-$plugin-$event"
         listeners[id] = event
@@ -93,10 +106,5 @@ class WebUi(private val bridge: Bridge) : MessageHandler(bridge, bridge.webView,
             "LilBubAppUpdate" to listOf("appUpdateStateChanged"),
         )
 
-        /** Lets the main looper run for about [ms] of real time, its clock keeping pace. */
-        fun runFor(ms: Long) {
-            Thread.sleep(ms)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        }
     }
 }
