@@ -68,6 +68,8 @@ class LilBubDevice(
     val publicKeySpki: String = b64(keys.public.encoded)
     val keyId = "p256-" + MessageDigest.getInstance("SHA-256").digest(keys.public.encoded).take(8).joinToString("") { "%02x".format(it) }
 
+    /** Every whole frame written to RX, checked or not (frames from the cloud relay among them). */
+    val frames = CopyOnWriteArrayList<ByteArray>()
     /** Every frame the phone sent whose signature verified, in order. */
     val received = CopyOnWriteArrayList<DeviceSessionFrame>()
     /** Frames the phone sent that failed the signature or sequence check. */
@@ -213,6 +215,7 @@ class LilBubDevice(
         if (last) {
             val bytes = assembly.toByteArray()
             assembly.reset()
+            frames += bytes
             // Bytes that are no frame are dropped, as LilBub drops them.
             val frame = runCatching { DeviceSessionFrame.parseFrom(bytes) }.getOrNull()
             if (frame != null && bytes.size == header.getInt(12)) receiveFrame(frame)
@@ -420,5 +423,7 @@ class LilBubDevice(
         private const val FRAGMENT_PAYLOAD = 180
 
         fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+
+        fun decode(text: String): ByteArray = Base64.decode(text, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
     }
 }

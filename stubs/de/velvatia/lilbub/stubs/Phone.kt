@@ -2,6 +2,7 @@ package de.velvatia.lilbub.stubs
 
 import android.app.Application
 import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -70,18 +71,19 @@ class Phone(intent: Intent? = null) {
     fun removeNotification(packageName: String, id: Int = 1) =
         listener().onNotificationRemoved(statusBarNotification(packageName, "", "", id))
 
+    /** The phone restarts: its running services end, then BOOT_COMPLETED goes out. */
     fun boot() {
+        connectionService?.destroy()
+        connectionService = null
         application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.packageName))
         webUi.runFor(20)
     }
 
     val connectionServiceRunning get() = connectionService != null
+    /** The text of the connection service's foreground notification. */
     val foregroundText: String?
-        get() = connectionService?.get()?.let { shadowOf(it).lastForegroundNotification }?.let { notification ->
-            shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
-                .allNotifications.lastOrNull()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
-                ?: notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
-        }
+        get() = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
+            .lastOrNull()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
 
     fun close() {
         connectionService?.destroy()
@@ -135,6 +137,8 @@ class Phone(intent: Intent? = null) {
                 )
                 onAction("notification access switched on")
             }
+            // The permission dialog is answered above.
+            intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> Unit
             else -> onAction("opened ${intent.action} $url")
         }
     }

@@ -84,10 +84,13 @@ class WebUi(private val bridge: Bridge) : MessageHandler(bridge, bridge.webView,
     /** Lets the main looper run for about [ms] of real time, its clock keeping pace. */
     fun runFor(ms: Long) {
         val end = System.currentTimeMillis() + ms
+        var last = System.nanoTime()
         do {
             tick()
             Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+            val now = System.nanoTime()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+            last = now
         } while (System.currentTimeMillis() < end)
     }
 

@@ -69,7 +69,8 @@ class BuddyAuthManager(private val context: Context) {
             .appendQueryParameter("code_challenge", challenge)
             .appendQueryParameter("code_challenge_method", "S256")
             .build()
-        CustomTabsIntent.Builder().build().launchUrl(context, url)
+        // The context is the application, so the tab starts in a new task.
+        CustomTabsIntent.Builder().build().apply { intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }.launchUrl(context, url)
     }
 
     fun handleIntent(intent: Intent) {
