@@ -4,7 +4,8 @@
 #   sources            unpack the AARs, link all resources with Debian's aapt (R classes and
 #                      target/resources.ap_), and compile the missing protocol messages with protoc
 #   test-resources     unpack test AARs, write Robolectric's test_config.properties and make the
-#                      cloud stand-in's TLS key store and the trust store the tests point Java at
+#                      cloud stand-in's TLS key store, the trust store the tests point Java at and
+#                      the hosts file they resolve names from
 set -euo pipefail
 shopt -s nullglob
 cd "$(dirname "$0")/.."
@@ -69,7 +70,10 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/$T/merged-assets
 android_custom_package=de.velvatia.lilbub
 EOF
+    # Names resolve from this file alone in tests and the start: localhost, nothing outside.
+    printf '127.0.0.1 localhost\n::1 localhost\n' > $T/hosts
     if [ ! -f $T/cloud-trust.p12 ]; then
+        rm -f $T/cloud-server.p12 $T/cloud.cer
         keytool -genkeypair -alias cloud -keyalg EC -groupname secp256r1 -dname CN=localhost \
             -ext san=dns:localhost -validity 3650 -storetype PKCS12 \
             -keystore $T/cloud-server.p12 -storepass lilbub -keypass lilbub 2>/dev/null

@@ -26,6 +26,7 @@ import de.velvatia.lilbub.proto.Empty
 import de.velvatia.lilbub.proto.LocalPairingAccepted
 import de.velvatia.lilbub.proto.LocalProviderRequest
 import de.velvatia.lilbub.proto.OtaStatus
+import de.velvatia.lilbub.proto.SignedOtaDescriptor
 import de.velvatia.lilbub.proto.SystemHealth
 import de.velvatia.lilbub.proto.SystemInfo
 import de.velvatia.lilbub.proto.TransferAck
@@ -85,6 +86,8 @@ class LilBubDevice(
     var otaChannel = "stable"
     var policy: ConnectivityPolicy = ConnectivityPolicy.newBuilder().setPhoneServicesEnabled(true).build()
     val controllers = linkedSetOf<String>()
+    /** How long the device takes to store each transfer step before it acknowledges it. */
+    var transferAckDelayMs = 0L
     /** The code a LilBub shows on its face while pairing. */
     var confirmationCode: String? = null
         private set
@@ -256,6 +259,8 @@ class LilBubDevice(
                 if (image == null || !MessageDigest.getInstance("SHA-256").digest(image).contentEquals(current.begin.artifactSha256.toByteArray())) {
                     ack(frame.transferFinalize.transferId, 0, "integrity_failed")
                 } else {
+                    // The image is installed on the next boot; the device reports it from then on.
+                    firmwareVersion = SignedOtaDescriptor.parseFrom(current.begin.descriptor).version
                     ack(frame.transferFinalize.transferId, image.size)
                 }
                 transfer = null
@@ -405,7 +410,7 @@ class LilBubDevice(
     private fun ack(transferId: ByteString, nextOffset: Int, error: String? = null) {
         val ack = TransferAck.newBuilder().setTransferId(transferId).setNextOffset(nextOffset).setCreditBytes(4096)
         error?.let { ack.setError(DeviceError.newBuilder().setCode(it)) }
-        send(DeviceSessionFrame.newBuilder().setTransferAck(ack))
+        main.postDelayed({ send(DeviceSessionFrame.newBuilder().setTransferAck(ack)) }, transferAckDelayMs)
     }
 
     private fun sign(text: String): ByteArray = Signature.getInstance("SHA256withECDSA").run {

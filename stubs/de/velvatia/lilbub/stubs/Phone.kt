@@ -64,6 +64,15 @@ class Phone(intent: Intent? = null) {
     /** Grants runtime permissions, as the user does in the system dialog or in settings. */
     fun grant(vararg permissions: String) = shadowOf(application).grantPermissions(*permissions)
 
+    /** An app the user has installed, with a launcher icon. */
+    fun installApp(packageName: String, label: String) {
+        val info = android.content.pm.ApplicationInfo().apply {
+            this.packageName = packageName
+            nonLocalizedLabel = label
+        }
+        shadowOf(application.packageManager).installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
+    }
+
     /** A notification appears in the status bar, and the listener service hears of it. */
     fun postNotification(packageName: String, title: String, body: String, id: Int = 1) =
         listener().onNotificationPosted(statusBarNotification(packageName, title, body, id))
