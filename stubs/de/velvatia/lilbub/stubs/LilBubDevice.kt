@@ -86,6 +86,8 @@ class LilBubDevice(
     var otaChannel = "stable"
     var policy: ConnectivityPolicy = ConnectivityPolicy.newBuilder().setPhoneServicesEnabled(true).build()
     val controllers = linkedSetOf<String>()
+    /** A busy LilBub takes frames but answers none. */
+    var silent = false
     /** How long the device takes to store each transfer step before it acknowledges it. */
     var transferAckDelayMs = 0L
     /** The code a LilBub shows on its face while pairing. */
@@ -127,13 +129,18 @@ class LilBubDevice(
     }
 
     /** Sends a frame to the phone as LilBub does, signed. */
-    fun send(frame: DeviceSessionFrame.Builder) {
+    fun send(frame: DeviceSessionFrame.Builder) = notify(signed(frame).toByteArray())
+
+    /** A frame with LilBub's session fields and signature. */
+    fun signed(frame: DeviceSessionFrame.Builder): DeviceSessionFrame {
         val body = frame.setProtocolVersion(1).setSessionId(session)
             .setMessageId(ByteString.copyFrom(ByteArray(16).also(random::nextBytes)))
             .setSequence(++sequence).setSignerKeyId(keyId).clearRouteAuthenticator().build()
-        val signed = body.toBuilder().setRouteAuthenticator(ByteString.copyFrom(sign("lilbub-device-session-frame-v1\n$deviceId\n${b64(body.toByteArray())}"))).build()
-        notify(signed.toByteArray())
+        return body.toBuilder().setRouteAuthenticator(ByteString.copyFrom(sign("lilbub-device-session-frame-v1\n$deviceId\n${b64(body.toByteArray())}"))).build()
     }
+
+    /** One TX notification as it is, for fragments a faulty radio might deliver. */
+    fun notifyRaw(fragment: ByteArray) = main.post { gatt?.let { app?.onCharacteristicChanged(it, tx, fragment) } }
 
     /** An applet on the device asks the phone to make an HTTP call for it. */
     fun sendProviderRequest(request: LocalProviderRequest) =
@@ -236,6 +243,7 @@ class LilBubDevice(
             return
         }
         received += frame
+        if (silent) return
         when {
             frame.hasPairingHello() -> acceptPairing(frame)
             frame.hasRequest() -> send(DeviceSessionFrame.newBuilder().setResponse(answer(frame.request)))
