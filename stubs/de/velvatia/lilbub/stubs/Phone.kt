@@ -74,16 +74,21 @@ class Phone(intent: Intent? = null) {
     }
 
     /** A notification appears in the status bar, and the listener service hears of it. */
-    fun postNotification(packageName: String, title: String, body: String, id: Int = 1) =
+    fun postNotification(packageName: String, title: String, body: String, id: Int = 1) {
         listener().onNotificationPosted(statusBarNotification(packageName, title, body, id))
+        onAction("notification from $packageName posted")
+    }
 
-    fun removeNotification(packageName: String, id: Int = 1) =
+    fun removeNotification(packageName: String, id: Int = 1) {
         listener().onNotificationRemoved(statusBarNotification(packageName, "", "", id))
+        onAction("notification from $packageName removed")
+    }
 
     /** The phone restarts: its running services end, then BOOT_COMPLETED goes out. */
     fun boot() {
         connectionService?.destroy()
         connectionService = null
+        onAction("restarted")
         application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.packageName))
         webUi.runFor(20)
     }
