@@ -69,6 +69,7 @@ object LilBubStart {
             val method = target.substringAfter('.', "")
             require(plugin.isNotEmpty() && method.isNotEmpty()) { "expected Plugin.method {json}" }
             require(plugin in WebUi.EVENTS) { "unknown plugin $plugin" }
+            require(phone.activity.bridge.getPlugin(plugin).methods.any { it.name == method }) { "unknown method $target" }
             val options = JSONObject(expanded.substringAfter(' ', "{}").ifBlank { "{}" })
             val answer = phone.webUi.call(plugin, method, options)
             if (answer.getBoolean("success")) {
