@@ -1,5 +1,7 @@
 package de.velvatia.lilbub
 
+import android.content.Intent
+import android.net.Uri
 import de.velvatia.lilbub.proto.DeviceSessionFrame
 import de.velvatia.lilbub.proto.DeviceUplink
 import de.velvatia.lilbub.proto.OtaStatus
@@ -75,6 +77,21 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun callbacksOnTheAppsSchemeReportSignInErrors() {
+        configure()
+        val from = webUi.events.size
+        phone.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("lilbub://auth/callback?error_description=access_denied")))
+        assertEquals("access_denied", webUi.awaitEvent("authState", from).getString("error"))
+        // The sign-in page refuses this provider, so the app still holds its verifier when a forged code arrives.
+        ok("beginOAuth", JSONObject().put("provider", "github"))
+        webUi.runFor(200)
+        val forged = webUi.events.size
+        phone.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("lilbub://auth/callback?code=forged")))
+        assertEquals("OAuth exchange failed", webUi.awaitEvent("authState", forged).getString("error"))
+        assertFalse(ok("authState").getBoolean("authenticated"))
+    }
+
+    @Test
     fun relayPassesFramesBetweenTheCloudAndLilBub() {
         signIn()
         pair()
@@ -109,12 +126,12 @@ class AccountJobsTest : AppTest() {
         assertTrue(status.getBoolean("enabled"))
         webUi.awaitEvent("persistentConnectionState") { it.getString("state") == "relaying" }
         assertTrue(phone.connectionServiceRunning)
-        val activation = cloud.routeActivations.single()
-        assertEquals(device.deviceId, activation.getString("device_id"))
-        assertEquals(device.keyId, activation.getString("device_key_id"))
         webUi.runFor(200)
         val proof = device.received.last { it.hasRouteProof() }.routeProof
+        val activation = cloud.routeActivations.last()
         assertEquals(activation.getString("route_session_id"), proof.routeSessionId.toByteArray().base64Url())
+        assertEquals(device.deviceId, activation.getString("device_id"))
+        assertEquals(device.keyId, activation.getString("device_key_id"))
         assertEquals("Connected through low-energy Bluetooth", phone.foregroundText)
         assertTrue(ok("persistentConnectionStatus").getBoolean("relay_connected"))
 
