@@ -211,7 +211,7 @@ class BuddyNativePlugin : Plugin() {
         }
         runCatching {
             // The scan lasts 10 s when duration_ms is absent.
-            BuddyRuntime.ble.scan(call.getLong("duration_ms") ?: 10_000L)
+            BuddyRuntime.ble.scan(call.getInt("duration_ms")?.toLong() ?: 10_000L)
         }.onSuccess { call.resolve() }.onFailure { reject(call, it) }
     }
 

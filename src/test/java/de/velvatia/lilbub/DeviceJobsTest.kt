@@ -25,7 +25,8 @@ class DeviceJobsTest : AppTest() {
         val found = webUi.awaitEvent("bleDevices").getJSONArray("devices").getJSONObject(0)
         assertEquals(device.address, found.getString("address"))
         assertEquals("LilBub", found.getString("name"))
-        webUi.awaitEvent("bleState") { it.getString("state") == "scan_complete" }
+        // The scan ends after the duration the web UI asked for.
+        webUi.awaitEvent("bleState", timeoutMs = 3_000) { it.getString("state") == "scan_complete" }
 
         connect()
         val states = webUi.events.filter { it.first == "bleState" }.map { it.second.getString("state") }
