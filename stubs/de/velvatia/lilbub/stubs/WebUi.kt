@@ -92,6 +92,8 @@ class WebUi(private val bridge: Bridge) : MessageHandler(bridge, bridge.webView,
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
             last = now
         } while (System.currentTimeMillis() < end)
+        // The phone answers what the last tasks asked of it.
+        tick()
     }
 
     private fun listen(plugin: String, event: String) {
