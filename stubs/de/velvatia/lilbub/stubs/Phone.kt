@@ -1,5 +1,6 @@
 package de.velvatia.lilbub.stubs
 
+import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowWebView
 
 /**
@@ -41,7 +41,6 @@ class Phone(intent: Intent? = null) {
     /** Each step the phone took on the app's behalf, for the start to print. */
     var onAction: (String) -> Unit = {}
 
-    private var answeredRequest: ShadowActivity.PermissionsRequest? = null
     private var connectionService: ServiceController<BuddyConnectionService>? = null
     private var listenerService: ServiceController<BuddyNotificationListenerService>? = null
     private val browser = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build()
@@ -107,14 +106,6 @@ class Phone(intent: Intent? = null) {
 
     /** Called while the web UI waits. */
     private fun serve() {
-        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredRequest }?.let { request ->
-            answeredRequest = request
-            val permissions = request.requestedPermissions
-            if (allowPermissions) grant(*permissions) else shadowOf(application).denyPermissions(*permissions)
-            onAction("permissions ${if (allowPermissions) "granted" else "denied"}: ${permissions.joinToString()}")
-            val result = if (allowPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
-        }
         generateSequence { shadowOf(application).nextStartedActivity }.forEach(::open)
         generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
             if (intent.component?.className != BuddyConnectionService::class.java.name) return@forEach
@@ -151,8 +142,16 @@ class Phone(intent: Intent? = null) {
                 )
                 onAction("notification access switched on")
             }
-            // The permission dialog is answered above.
-            intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> Unit
+            intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> {
+                // The system's permission dialog: the user's answer goes back as the result of the
+                // request the activity started, which also closes that request.
+                val permissions = intent.getStringArrayExtra(PERMISSION_NAMES).orEmpty()
+                if (allowPermissions) grant(*permissions) else shadowOf(application).denyPermissions(*permissions)
+                onAction("permissions ${if (allowPermissions) "granted" else "denied"}: ${permissions.joinToString()}")
+                val result = if (allowPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                val answer = Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, IntArray(permissions.size) { result })
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, answer)
+            }
             else -> onAction("opened ${intent.action} $url")
         }
     }
@@ -163,5 +162,11 @@ class Phone(intent: Intent? = null) {
     private fun statusBarNotification(packageName: String, title: String, body: String, id: Int): StatusBarNotification {
         val notification = Notification.Builder(application, "default").setContentTitle(title).setContentText(body).build()
         return StatusBarNotification(packageName, packageName, id, null, 10_123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis())
+    }
+
+    private companion object {
+        // What the system's permission request carries, in and out (PackageManager's hidden extras).
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     }
 }

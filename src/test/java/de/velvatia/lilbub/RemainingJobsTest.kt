@@ -9,7 +9,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +19,9 @@ class RemainingJobsTest : AppTest() {
     fun permissionRequestsResolveWithTheUsersChoice() {
         assertEquals("granted", ok("requestBluetoothPermissions").getString("bluetooth"))
         phone.allowPermissions = false
-        assertNotEquals("granted", ok("requestNotificationPermission").getString("notifications"))
+        assertEquals("denied", ok("requestNotificationPermission").getString("notifications"))
+        phone.allowPermissions = true
+        assertEquals("granted", ok("requestNotificationPermission").getString("notifications"))
     }
 
     private fun otaEvents(from: Int) = webUi.events.drop(from).filter { it.first == "otaProgress" }.map { it.second.getString("state") }
