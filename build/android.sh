@@ -4,7 +4,7 @@
 #   sources            unpack the AARs, link all resources with Debian's aapt (R classes and
 #                      target/resources.ap_), and compile the missing protocol messages with protoc
 #   test-resources     unpack test AARs, write Robolectric's test_config.properties and make the
-#                      cloud stand-in's TLS key store, the trust store the tests point Java at and
+#                      stand-ins' TLS key store, the trust store the tests point Java at and
 #                      the hosts file they resolve names from
 set -euo pipefail
 shopt -s nullglob
@@ -72,10 +72,11 @@ android_custom_package=de.velvatia.lilbub
 EOF
     # Names resolve from this file alone in tests and the start: localhost, nothing outside.
     printf '127.0.0.1 localhost\n::1 localhost\n' > $T/hosts
-    if [ ! -f $T/cloud-trust.p12 ]; then
-        rm -f $T/cloud-server.p12 $T/cloud.cer
+    # One key for the cloud on localhost and for the forecast API in the phone's proxy tunnel.
+    if ! keytool -list -v -keystore $T/cloud-server.p12 -storepass lilbub 2>/dev/null | grep -q api.open-meteo.com; then
+        rm -f $T/cloud-server.p12 $T/cloud.cer $T/cloud-trust.p12
         keytool -genkeypair -alias cloud -keyalg EC -groupname secp256r1 -dname CN=localhost \
-            -ext san=dns:localhost -validity 3650 -storetype PKCS12 \
+            -ext san=dns:localhost,dns:api.open-meteo.com -validity 3650 -storetype PKCS12 \
             -keystore $T/cloud-server.p12 -storepass lilbub -keypass lilbub 2>/dev/null
         keytool -exportcert -alias cloud -keystore $T/cloud-server.p12 -storepass lilbub -file $T/cloud.cer 2>/dev/null
         keytool -importcert -noprompt -alias cloud -file $T/cloud.cer -storetype PKCS12 \

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -51,12 +52,7 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
     val providers = setOf("google", "apple")
 
     init {
-        val password = System.getProperty("lilbub.cloud.keystorePassword", "lilbub").toCharArray()
-        val keyStore = KeyStore.getInstance("PKCS12").apply {
-            File(checkNotNull(System.getProperty("lilbub.cloud.keystore")) { "lilbub.cloud.keystore is not set" }).inputStream().use { load(it, password) }
-        }
-        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, password) }
-        server.useHttps(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }.socketFactory)
+        server.useHttps(serverTls())
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += request
@@ -193,4 +189,16 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
         MockResponse.Builder().code(code).setHeader("Content-Type", "application/json").body(body.toString()).build()
 
     override fun close() = server.close()
+
+    companion object {
+        /** TLS under the build's key, whose certificate names localhost and api.open-meteo.com. */
+        fun serverTls(): SSLSocketFactory {
+            val password = System.getProperty("lilbub.cloud.keystorePassword", "lilbub").toCharArray()
+            val keyStore = KeyStore.getInstance("PKCS12").apply {
+                File(checkNotNull(System.getProperty("lilbub.cloud.keystore")) { "lilbub.cloud.keystore is not set" }).inputStream().use { load(it, password) }
+            }
+            val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, password) }
+            return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }.socketFactory
+        }
+    }
 }

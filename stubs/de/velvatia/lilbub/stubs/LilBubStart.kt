@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
 
 /**
  * The start: launches the app as Android would (BuddyApplication, then MainActivity, which registers
- * both plugins), with a LilBub and LilBub's cloud in reach, and then plays the web UI. It reads one
+ * both plugins), with a LilBub, LilBub's cloud and the forecast API (through the phone's HTTPS proxy)
+ * in reach, and then plays the web UI. It reads one
  * plugin call a line from standard input, `Plugin.method {json}`, posts it through Capacitor's
  * message handler and prints the answer and every event, one line each. `$cloud`, `$relay`,
  * `$anon_key`, `$device` and `$pairing` (the device's last pairing answer) are replaced in a line.
@@ -35,6 +36,7 @@ object LilBubStart {
         private lateinit var phone: Phone
         private lateinit var device: LilBubDevice
         private lateinit var cloud: LilBubCloud
+        private lateinit var forecast: ForecastApi
         private var pairing = JSONObject()
 
         @Test
@@ -42,6 +44,8 @@ object LilBubStart {
             cloud = LilBubCloud()
             phone = Phone()
             device = LilBubDevice().apply { install(phone.application) }
+            forecast = ForecastApi()
+            phone.useHttpsProxy(forecast.port)
             cloud.addUser(USER, PASSWORD)
             cloud.publishFirmware("stable", "1.5.0", ByteArray(20_000).also(SecureRandom()::nextBytes))
             cloud.publishFirmware("beta", "1.6.0-beta.1", ByteArray(12_000).also(SecureRandom()::nextBytes))
@@ -57,6 +61,7 @@ object LilBubStart {
             phone.webUi.runFor(500)
             phone.close()
             cloud.close()
+            forecast.close()
         }
 
         private fun handle(line: String) {
@@ -112,6 +117,7 @@ object LilBubStart {
                 "wait" -> phone.webUi.runFor(rest.trim().toLong())
                 "provider-request" -> {
                     val request = JSONObject(rest)
+                    val answered = device.received.count { it.hasProviderResponse() }
                     device.sendProviderRequest(
                         LocalProviderRequest.newBuilder()
                             .setRequestId(ByteString.copyFrom(ByteArray(16).also(SecureRandom()::nextBytes)))
@@ -121,8 +127,10 @@ object LilBubStart {
                             .setContractPayload(ByteString.copyFromUtf8(request.getJSONObject("payload").toString()))
                             .build(),
                     )
-                    phone.webUi.runFor(200)
-                    val answer = device.received.lastOrNull { it.hasProviderResponse() }?.providerResponse
+                    // The phone answers once the approved call is done, within its 15 s call timeout.
+                    val deadline = System.currentTimeMillis() + 16_000
+                    while (device.received.count { it.hasProviderResponse() } == answered && System.currentTimeMillis() < deadline) phone.webUi.runFor(20)
+                    val answer = device.received.filter { it.hasProviderResponse() }.drop(answered).lastOrNull()?.providerResponse
                     println("LilBub got: ${answer?.let { if (it.hasError()) "error ${it.error.code}" else it.contractPayload.toStringUtf8() } ?: "nothing yet"}")
                 }
                 "device" -> println(

@@ -63,6 +63,17 @@ class Phone(intent: Intent? = null) {
     /** Grants runtime permissions, as the user does in the system dialog or in settings. */
     fun grant(vararg permissions: String) = shadowOf(application).grantPermissions(*permissions)
 
+    /** The phone's HTTPS proxy, as its Wi-Fi settings set it (null: none); localhost stays direct. */
+    fun useHttpsProxy(port: Int?) {
+        if (port == null) {
+            System.clearProperty("https.proxyHost")
+            System.clearProperty("https.proxyPort")
+        } else {
+            System.setProperty("https.proxyHost", "127.0.0.1")
+            System.setProperty("https.proxyPort", port.toString())
+        }
+    }
+
     /** An app the user has installed, with a launcher icon. */
     fun installApp(packageName: String, label: String) {
         val info = android.content.pm.ApplicationInfo().apply {
@@ -99,6 +110,7 @@ class Phone(intent: Intent? = null) {
             .lastOrNull()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
 
     fun close() {
+        useHttpsProxy(null)
         connectionService?.destroy()
         listenerService?.destroy()
         controller.pause().stop().destroy()

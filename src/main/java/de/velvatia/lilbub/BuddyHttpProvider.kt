@@ -187,7 +187,8 @@ internal class BuddyHttpProvider(
                             // rejects bodies that declare an oversized length. The byte count is
                             // checked again after reading.
                             if (response.body.contentLength() > prepared.responseMaxBytes) return fail(request, "http_response_too_large", "The API response was too large")
-                            val bytes = response.body.source().readByteArray(prepared.responseMaxBytes.toLong() + 1)
+                            // Buffers the body up to one byte past the cap, or its end if shorter.
+                            val bytes = response.body.source().apply { request(prepared.responseMaxBytes.toLong() + 1) }.buffer.readByteArray()
                             if (bytes.size > prepared.responseMaxBytes) return fail(request, "http_response_too_large", "The API response was too large")
                             val text = bytes.toString(Charsets.UTF_8)
                             val body = if (type == "application/json") {

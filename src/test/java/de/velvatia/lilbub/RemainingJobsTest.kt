@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import de.velvatia.lilbub.proto.LocalProviderRequest
 import de.velvatia.lilbub.proto.LocalProviderResponse
 import de.velvatia.lilbub.proto.NotificationChange
+import de.velvatia.lilbub.stubs.ForecastApi
 import java.security.SecureRandom
 import org.json.JSONArray
 import org.json.JSONObject
@@ -84,7 +85,7 @@ class RemainingJobsTest : AppTest() {
     }
 
     private fun forecast(path: String = "/v1/forecast") =
-        JSONObject().put("rule", "forecast").put("path", path).put("query", JSONObject().put("latitude", 52.5).put("longitude", 13.4))
+        JSONObject().put("rule", "forecast").put("path", path).put("query", JSONObject().put("latitude", 52.5).put("longitude", 13.4).put("current", "temperature_2m"))
 
     @Test
     fun appletRequestsFromLilBubFollowConsentGrantAndPolicy() {
@@ -100,13 +101,22 @@ class RemainingJobsTest : AppTest() {
         assertEquals("invalid_network_grant", providerRequest(grant = "{\"schema_version\":1}").error.code)
         assertEquals("http_policy_rejected", providerRequest(payload = forecast("/v1/../admin")).error.code)
         assertEquals("http_policy_rejected", providerRequest(payload = forecast("/v2/forecast")).error.code)
-        // The approved call is built and sent to public hosts only, which this machine cannot reach.
-        val approved = providerRequest()
-        assertEquals("http_unavailable", approved.error.code)
-        assertTrue(approved.error.retryable)
-        providerRequest()
-        providerRequest()
-        assertEquals("http_rate_limited", providerRequest().error.code)
+        // The approved call goes to public hosts only: without a route there it fails, retryably.
+        val unreachable = providerRequest()
+        assertEquals("http_unavailable", unreachable.error.code)
+        assertTrue(unreachable.error.retryable)
+        // Through the phone's HTTPS proxy it reaches the forecast API, and LilBub gets the answer.
+        ForecastApi().use { api ->
+            phone.useHttpsProxy(api.port)
+            val approved = JSONObject(providerRequest().contractPayload.toStringUtf8())
+            assertEquals(200, approved.getInt("status"))
+            assertEquals("application/json", approved.getString("content_type"))
+            assertEquals(52.5, approved.getJSONObject("body").getDouble("latitude"), 0.0)
+            assertTrue(approved.getJSONObject("body").getJSONObject("current").has("temperature_2m"))
+            assertEquals("/v1/forecast", api.requests.single().url.encodedPath)
+            providerRequest()
+            assertEquals("http_rate_limited", providerRequest().error.code)
+        }
     }
 
     @Test
