@@ -42,7 +42,8 @@ object LilBubStart {
         @Test
         fun run() {
             cloud = LilBubCloud()
-            phone = Phone()
+            // Installed from Google Play, so the app asks Play for updates.
+            phone = Phone(installer = "com.android.vending")
             device = LilBubDevice().apply { install(phone.application) }
             forecast = ForecastApi()
             phone.useHttpsProxy(forecast.port)
@@ -137,6 +138,7 @@ object LilBubStart {
                     "LilBub: brightness ${device.brightness}, expression ${device.expression}, Wi-Fi ${device.wifiProfiles.keys}, " +
                         "firmware ${device.firmwareVersion}, frames received ${device.received.size}",
                 )
+                "play-update" -> rest.trim().split(' ').let { phone.offerPlayUpdate(it[0].toInt(), it.getOrElse(1) { "0" }.toInt()) }
                 "service" -> println("connection service: ${if (phone.connectionServiceRunning) phone.foregroundText else "not running"}")
                 else -> println(HELP)
             }
@@ -149,6 +151,7 @@ object LilBubStart {
     private val HELP = """
         |Plugin calls: BuddyNative.<method> {json} or LilBubAppUpdate.<method> {json}
         |Phone and user: !notify <package> <title> | <body>, !unnotify <package>, !boot, !permissions allow|deny,
-        |  !out-of-range, !wait <ms>, !provider-request {"applet_instance_id","slot","payload":{…}}, !device, !service
+        |  !out-of-range, !wait <ms>, !provider-request {"applet_instance_id","slot","payload":{…}}, !device, !service,
+        |  !play-update <versionCode> <priority> (Google Play offers an update; the user reopens the app)
     """.trimMargin()
 }

@@ -18,6 +18,7 @@ import de.velvatia.lilbub.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -28,13 +29,17 @@ import org.robolectric.shadows.ShadowWebView
  * a WebView package), MainActivity started as the launcher starts it, the web UI, and what the OS and
  * the user do when the app asks: answer permission requests, act as the browser for a custom tab
  * and as the settings screen for notification access, run the services the app starts, post and
- * remove notifications for the listener service, and send BOOT_COMPLETED.
+ * remove notifications for the listener service, send BOOT_COMPLETED, and play the user in Google
+ * Play's update dialogs.
  */
-class Phone(intent: Intent? = null) {
-    val controller: ActivityController<MainActivity>
-    val activity: MainActivity
-    val webUi: WebUi
-    val application: Application
+class Phone(intent: Intent? = null, installer: String? = null) {
+    lateinit var controller: ActivityController<MainActivity>
+        private set
+    lateinit var activity: MainActivity
+        private set
+    lateinit var webUi: WebUi
+        private set
+    val application: Application = RuntimeEnvironment.getApplication()
 
     /** What the user answers when the app asks for permissions. */
     var allowPermissions = true
@@ -53,11 +58,39 @@ class Phone(intent: Intent? = null) {
                 versionName = "130.0.6723.0"
             },
         )
+        // The store the app was installed from (com.android.vending: Google Play).
+        installer?.let { shadowOf(application.packageManager).setInstallSourceInfo(application.packageName, it, it) }
+        launch(intent)
+    }
+
+    private fun launch(intent: Intent?) {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
-        application = activity.application
         webUi = WebUi(activity.bridge)
         webUi.tick = ::serve
+    }
+
+    /** The user closes the app and opens it again; the web UI loads anew and listens again. */
+    fun reopenApp() {
+        val onEvent = webUi.onEvent
+        webUi.onEvent = null
+        controller.pause().stop().destroy()
+        launch(null)
+        webUi.onEvent = onEvent
+        onAction("app reopened")
+        webUi.runFor(20)
+    }
+
+    /**
+     * Google Play offers an update. The app asks Play when it opens and reuses that answer for six
+     * hours, so the user reopens the app to see it.
+     */
+    fun offerPlayUpdate(versionCode: Int, priority: Int) {
+        val play = checkNotNull(ShadowAppUpdateManagerFactory.play()) { "the app was not installed from Google Play" }
+        play.setUpdateAvailable(versionCode)
+        play.setUpdatePriority(priority)
+        onAction("Google Play offers version $versionCode, priority $priority")
+        reopenApp()
     }
 
     /** Grants runtime permissions, as the user does in the system dialog or in settings. */
@@ -119,6 +152,21 @@ class Phone(intent: Intent? = null) {
     /** Called while the web UI waits. */
     private fun serve() {
         generateSequence { shadowOf(application).nextStartedActivity }.forEach(::open)
+        ShadowAppUpdateManagerFactory.play()?.run {
+            // In Play's dialog the user accepts the update and Play downloads it; it installs once
+            // the app asks (an immediate update at once).
+            val flow = if (isImmediateFlowVisible) "immediate" else "flexible"
+            if (isConfirmationDialogVisible || isImmediateFlowVisible) {
+                userAcceptsUpdate()
+                downloadStarts()
+                downloadCompletes()
+                onAction("Google Play: $flow update accepted and downloaded")
+            }
+            if (isInstallSplashScreenVisible) {
+                installCompletes()
+                onAction("Google Play: update installed")
+            }
+        }
         generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
             if (intent.component?.className != BuddyConnectionService::class.java.name) return@forEach
             val service = connectionService ?: Robolectric.buildService(BuddyConnectionService::class.java, intent).create()

@@ -6,14 +6,18 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.result.IntentSenderRequest
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import de.velvatia.lilbub.stubs.Phone
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Google Play's in-app updates, with app-update's own fake Play service behind the backend. */
+/** Google Play's in-app updates for an app installed from Play, with app-update's own fake Play service. */
 class AppUpdateTest : AppTest() {
+    private val actions = mutableListOf<String>()
+    override val phone by lazy { Phone(installer = "com.android.vending").also { it.onAction = actions::add } }
     private val play by lazy { FakeAppUpdateManager(phone.application) }
     private var now = 1_000_000L
     private val store = InMemoryAppUpdateCheckStore()
@@ -39,45 +43,48 @@ class AppUpdateTest : AppTest() {
     }
 
     @Test
-    fun aFlexibleUpdateDownloadsAndInstalls() {
-        play.setUpdateAvailable(2026090100)
-        play.setUpdatePriority(2)
-        val available = await { coordinator.getState(callback = it) }.getOrThrow()
-        assertEquals(AppUpdateAvailability.AVAILABLE, available.availability)
-        assertEquals(2026090100, available.availableVersionCode)
+    fun aFlexibleUpdateFromPlayDownloadsAndInstallsOnceNoCriticalOperationHoldsIt() {
+        val first = ok("getState", plugin = PLUGIN)
+        assertEquals("play", first.getString("distribution_source"))
+        assertEquals("not_available", first.getString("availability"))
+        phone.offerPlayUpdate(2026090100, 2)
+        val offered = ok("getState", plugin = PLUGIN)
+        assertEquals("available", offered.getString("availability"))
+        assertEquals(2026090100, offered.getInt("available_version_code"))
+        assertEquals(2, offered.getInt("priority"))
 
-        assertEquals(AppUpdateInstallState.PENDING, await(coordinator::requestUpdate).getOrThrow().installState)
-        assertTrue(play.isConfirmationDialogVisible)
-        play.userAcceptsUpdate()
-        play.downloadStarts()
-        play.downloadCompletes()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(AppUpdateAvailability.DOWNLOADED, coordinator.snapshot().availability)
+        val from = webUi.events.size
+        assertEquals("pending", ok("requestUpdate", plugin = PLUGIN).getString("install_state"))
+        webUi.awaitEvent("appUpdateStateChanged", from) { it.getString("install_state") == "downloaded" }
+        assertTrue(actions.contains("Google Play: flexible update accepted and downloaded"))
 
         // A critical operation holds the install back until it ends.
-        val token = registry.begin(AppUpdateBlockReason.PAIRING)
-        assertEquals(AppUpdateBlockReason.PAIRING, await(coordinator::completeUpdate).getOrThrow().blockReason)
-        registry.end(token)
-        assertEquals(AppUpdateInstallState.INSTALLING, await(coordinator::completeUpdate).getOrThrow().installState)
-        assertTrue(play.isInstallSplashScreenVisible)
+        val token = ok("beginCriticalOperation", JSONObject().put("reason", "pairing"), PLUGIN).getString("token")
+        val held = ok("completeUpdate", plugin = PLUGIN)
+        assertEquals("pairing", held.getString("block_reason"))
+        assertEquals("downloaded", held.getString("install_state"))
+        assertEquals("Unknown critical operation", rejected("beginCriticalOperation", JSONObject().put("reason", "nap"), PLUGIN))
+        assertEquals("token is required", rejected("endCriticalOperation", JSONObject().put("token", " "), PLUGIN))
+        ok("endCriticalOperation", JSONObject().put("token", token), PLUGIN)
+        assertEquals("installing", ok("completeUpdate", plugin = PLUGIN).getString("install_state"))
+        webUi.awaitEvent("appUpdateStateChanged", from) { it.getString("install_state") == "installed" }
     }
 
     @Test
-    fun urgentUpdatesAreImmediateAndResultsComeThroughMainActivity() {
-        play.setUpdateAvailable(2026090100)
-        play.setUpdatePriority(5)
-        await(coordinator::requestUpdate).getOrThrow()
-        assertTrue(play.isImmediateFlowVisible)
+    fun urgentUpdatesAreImmediateAndFlowResultsComeThroughMainActivity() {
+        phone.offerPlayUpdate(2026090100, 5)
+        ok("requestUpdate", plugin = PLUGIN)
+        assertTrue(actions.contains("Google Play: immediate update accepted and downloaded"))
 
         // Play's flow ends with an activity result that MainActivity's launcher hands back.
         val pending = PendingIntent.getActivity(phone.application, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        val from = webUi.events.size
         phone.activity.appUpdateLauncher.launch(IntentSenderRequest.Builder(pending).build())
-        val request = shadowOf(phone.activity).lastIntentSenderRequest
-        phone.activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_CANCELED, null)
-        assertEquals(AppUpdateInstallState.CANCELED, coordinator.snapshot().installState)
+        phone.activity.activityResultRegistry.dispatchResult(shadowOf(phone.activity).lastIntentSenderRequest.requestCode, Activity.RESULT_CANCELED, null)
+        assertEquals("canceled", webUi.awaitEvent("appUpdateStateChanged", from).getString("install_state"))
         phone.activity.appUpdateLauncher.launch(IntentSenderRequest.Builder(pending).build())
         phone.activity.activityResultRegistry.dispatchResult(shadowOf(phone.activity).lastIntentSenderRequest.requestCode, 1, null)
-        assertEquals("Google Play could not continue the app update.", coordinator.snapshot().error)
+        assertEquals("Google Play could not continue the app update.", webUi.awaitEvent("appUpdateStateChanged", from) { it.has("error") }.getString("error"))
     }
 
     @Test
@@ -91,5 +98,9 @@ class AppUpdateTest : AppTest() {
         assertEquals(AppUpdateAvailability.AVAILABLE, await { coordinator.getState(callback = it) }.getOrThrow().availability)
         assertEquals(now, store.lastSuccessfulCheckMillis)
         assertNull(coordinator.snapshot().blockReason)
+    }
+
+    private companion object {
+        const val PLUGIN = "LilBubAppUpdate"
     }
 }

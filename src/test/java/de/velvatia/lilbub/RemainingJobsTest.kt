@@ -10,8 +10,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -157,22 +155,11 @@ class RemainingJobsTest : AppTest() {
     }
 
     @Test
-    fun appUpdatesOutsidePlayReportStateAndCriticalOperationsBlockThem() {
+    fun outsidePlayTheAppNeverAsksPlayForUpdates() {
         val state = ok("getState", plugin = "LilBubAppUpdate")
         assertEquals("direct", state.getString("distribution_source"))
         assertEquals("not_available", state.getString("availability"))
-        assertEquals("not_available", ok("requestUpdate", plugin = "LilBubAppUpdate").getString("availability"))
         assertEquals("The app update is not ready to install.", rejected("completeUpdate", plugin = "LilBubAppUpdate"))
-
-        val from = webUi.events.size
-        val token = ok("beginCriticalOperation", JSONObject().put("reason", "wifi_provisioning"), "LilBubAppUpdate").getString("token")
-        assertEquals("wifi_provisioning", webUi.awaitEvent("appUpdateStateChanged", from).getString("block_reason"))
-        assertEquals("wifi_provisioning", ok("requestUpdate", plugin = "LilBubAppUpdate").getString("block_reason"))
-        ok("endCriticalOperation", JSONObject().put("token", token), "LilBubAppUpdate")
-        assertNull(ok("getState", plugin = "LilBubAppUpdate").optString("block_reason").ifEmpty { null })
-        assertEquals("Unknown critical operation", rejected("beginCriticalOperation", JSONObject().put("reason", "nap"), "LilBubAppUpdate"))
-        assertEquals("token is required", rejected("endCriticalOperation", JSONObject().put("token", " "), "LilBubAppUpdate"))
-        assertNotNull(token)
     }
 
     private companion object {
