@@ -1,7 +1,9 @@
 package de.velvatia.lilbub.stubs
 
 import de.velvatia.lilbub.proto.DeviceSessionFrame
+import de.velvatia.lilbub.proto.DeviceUplink
 import de.velvatia.lilbub.proto.LocalProviderRequest
+import de.velvatia.lilbub.proto.OtaStatus
 import com.google.protobuf.ByteString
 import java.security.SecureRandom
 import java.util.concurrent.LinkedBlockingQueue
@@ -18,7 +20,8 @@ import kotlin.system.exitProcess
  * in reach, and then plays the web UI. It reads one
  * plugin call a line from standard input, `Plugin.method {json}`, posts it through Capacitor's
  * message handler and prints the answer and every event, one line each. `$cloud`, `$relay`,
- * `$anon_key`, `$device` and `$pairing` (the device's last pairing answer) are replaced in a line.
+ * `$anon_key`, `$device`, `$pairing` (the device's last pairing answer) and `$ticket` (the last relay
+ * ticket the cloud gave) are replaced in a line.
  * Lines starting with `!` are the phone's and the user's part (`!help` lists them).
  * Robolectric runs only under a JUnit runner, so main() runs [Session] through JUnit.
  */
@@ -38,6 +41,7 @@ object LilBubStart {
         private lateinit var cloud: LilBubCloud
         private lateinit var forecast: ForecastApi
         private var pairing = JSONObject()
+        private var ticket = ""
 
         @Test
         fun run() {
@@ -68,7 +72,7 @@ object LilBubStart {
         private fun handle(line: String) {
             if (line.isEmpty() || line.startsWith("#")) return
             val expanded = line.replace("\$cloud", cloud.url).replace("\$relay", cloud.relayUrl)
-                .replace("\$anon_key", cloud.anonKey).replace("\$device", device.address).replace("\$pairing", pairing.toString())
+                .replace("\$anon_key", cloud.anonKey).replace("\$device", device.address).replace("\$pairing", pairing.toString()).replace("\$ticket", ticket)
             if (expanded.startsWith("!")) return phoneAction(expanded.drop(1))
             val target = expanded.substringBefore(' ')
             val plugin = target.substringBefore('.', "")
@@ -79,7 +83,10 @@ object LilBubStart {
             val options = JSONObject(expanded.substringAfter(' ', "{}").ifBlank { "{}" })
             val answer = phone.webUi.call(plugin, method, options)
             if (answer.getBoolean("success")) {
-                println("$target -> ok ${answer.optJSONObject("data") ?: JSONObject()}")
+                val data = answer.optJSONObject("data") ?: JSONObject()
+                // A relay ticket from the cloud's route API is kept as $ticket.
+                runCatching { JSONObject(data.getString("body")).getString("relay_ticket") }.onSuccess { ticket = it }
+                println("$target -> ok $data")
             } else {
                 val error = answer.getJSONObject("error")
                 println("$target -> error ${error.optString("message")}${error.optString("code").takeIf { it.isNotEmpty() }?.let { " ($it)" } ?: ""}")
@@ -100,6 +107,12 @@ object LilBubStart {
                 }
             }
             println(line)
+        }
+
+        /** Lets the app run until [done], for [ms] at the most. */
+        private fun waitFor(ms: Long, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + ms
+            while (!done() && System.currentTimeMillis() < deadline) phone.webUi.runFor(20)
         }
 
         private fun phoneAction(command: String) {
@@ -129,15 +142,35 @@ object LilBubStart {
                             .build(),
                     )
                     // The phone answers once the approved call is done, within its 15 s call timeout.
-                    val deadline = System.currentTimeMillis() + 16_000
-                    while (device.received.count { it.hasProviderResponse() } == answered && System.currentTimeMillis() < deadline) phone.webUi.runFor(20)
+                    waitFor(16_000) { device.received.count { it.hasProviderResponse() } > answered }
                     val answer = device.received.filter { it.hasProviderResponse() }.drop(answered).lastOrNull()?.providerResponse
                     println("LilBub got: ${answer?.let { if (it.hasError()) "error ${it.error.code}" else it.contractPayload.toStringUtf8() } ?: "nothing yet"}")
                 }
-                "device" -> println(
-                    "LilBub: brightness ${device.brightness}, expression ${device.expression}, Wi-Fi ${device.wifiProfiles.keys}, " +
-                        "firmware ${device.firmwareVersion}, frames received ${device.received.size}",
-                )
+                "device" -> {
+                    println(
+                        "LilBub: brightness ${device.brightness}, expression ${device.expression}, Wi-Fi ${device.wifiProfiles.keys}, " +
+                            "firmware ${device.firmwareVersion}, frames received ${device.received.size}",
+                    )
+                    device.received.filter { it.hasNotification() }.map { it.notification }.forEach {
+                        val change = it.change.name.removePrefix("NOTIFICATION_CHANGE_").lowercase()
+                        println("  notification $change: ${it.sourceLabel} (${it.sourcePackage}) title \"${it.title}\" body \"${it.body}\"")
+                    }
+                }
+                "install" -> phone.installApp(rest.substringBefore(' '), rest.substringAfter(' ', "").trim())
+                "relay-frame" -> {
+                    val before = device.frames.size
+                    cloud.sendOverRelay(LilBubDevice.decode(rest.trim()))
+                    waitFor(5_000) { device.frames.size > before }
+                    println("LilBub got: ${device.frames.drop(before).joinToString { LilBubDevice.b64(it) }.ifEmpty { "nothing yet" }}")
+                }
+                "uplink" -> {
+                    val before = cloud.relayFrames.size
+                    device.sendUplink(DeviceUplink.newBuilder().setOtaStatus(OtaStatus.newBuilder().setState("idle").setCurrentVersion(device.firmwareVersion)).build())
+                    waitFor(5_000) { cloud.relayFrames.size > before }
+                    val got = cloud.relayFrames.drop(before).map { "${LilBubDevice.b64(it)} (uplink: ${DeviceSessionFrame.parseFrom(it).hasUplink()})" }
+                    println("cloud got over the relay: ${got.joinToString().ifEmpty { "nothing yet" }}")
+                }
+                "debug-launch" -> phone.debugLaunch()
                 "play-update" -> rest.trim().split(' ').let { phone.offerPlayUpdate(it[0].toInt(), it.getOrElse(1) { "0" }.toInt()) }
                 "service" -> println("connection service: ${if (phone.connectionServiceRunning) phone.foregroundText else "not running"}")
                 else -> println(HELP)
@@ -152,6 +185,9 @@ object LilBubStart {
         |Plugin calls: BuddyNative.<method> {json} or LilBubAppUpdate.<method> {json}
         |Phone and user: !notify <package> <title> | <body>, !unnotify <package>, !boot, !permissions allow|deny,
         |  !out-of-range, !wait <ms>, !provider-request {"applet_instance_id","slot","payload":{…}}, !device, !service,
-        |  !play-update <versionCode> <priority> (Google Play offers an update; the user reopens the app)
+        |  !play-update <versionCode> <priority> (Google Play offers an update; the user reopens the app),
+        |  !install <package> <label>, !relay-frame <base64url frame> (the cloud sends it down the relay),
+        |  !uplink (LilBub sends an uplink frame up the relay), !debug-launch (adb's launch of a debug build
+        |  with lilbub_test_bridge_failure)
     """.trimMargin()
 }

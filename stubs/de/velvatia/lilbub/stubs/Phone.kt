@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -113,7 +114,20 @@ class Phone(intent: Intent? = null, installer: String? = null) {
             this.packageName = packageName
             nonLocalizedLabel = label
         }
-        shadowOf(application.packageManager).installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
+        val launcher = ComponentName(packageName, "$packageName.MainActivity")
+        shadowOf(application.packageManager).run {
+            installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
+            addActivityIfNotPresent(launcher)
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        onAction("installed $label ($packageName)")
+    }
+
+    /** What `adb shell am start --ez lilbub_test_bridge_failure true` does to a debug build of the running app. */
+    fun debugLaunch() {
+        application.applicationInfo.flags = application.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("lilbub_test_bridge_failure", true))
+        onAction("debug build launched with lilbub_test_bridge_failure=true")
     }
 
     /** A notification appears in the status bar, and the listener service hears of it. */
