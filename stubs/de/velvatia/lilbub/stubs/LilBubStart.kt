@@ -17,9 +17,9 @@ import kotlin.system.exitProcess
 /**
  * The start: launches the app as Android would (BuddyApplication, then MainActivity, which registers
  * both plugins), with a LilBub, LilBub's cloud and the forecast API (through the phone's HTTPS proxy)
- * in reach, and then plays the web UI. It reads one
- * plugin call a line from standard input, `Plugin.method {json}`, posts it through Capacitor's
- * message handler and prints the answer and every event, one line each. `$cloud`, `$relay`,
+ * in reach, and then plays the web UI. It reads one plugin call a line from standard input,
+ * `Plugin.method {json}`, posts it through Capacitor's message handler and prints the answer and
+ * every event, one line each. `$cloud`, `$relay`,
  * `$anon_key`, `$device`, `$pairing` (the device's last pairing answer) and `$ticket` (the last relay
  * ticket the cloud gave) are replaced in a line.
  * Lines starting with `!` are the phone's and the user's part (`!help` lists them).

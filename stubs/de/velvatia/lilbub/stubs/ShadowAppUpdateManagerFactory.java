@@ -6,7 +6,6 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for Google Play's in-app update service, which is not rebuilt: where the app asks Play
@@ -16,11 +15,15 @@ import org.robolectric.annotation.Resetter;
 @Implements(AppUpdateManagerFactory.class)
 public class ShadowAppUpdateManagerFactory {
     private static FakeAppUpdateManager play;
+    private static Context playApplication;
 
+    /** One Play per app process: a new application (a new run or test) gets a new one. */
     @Implementation
     protected static synchronized AppUpdateManager create(Context context) {
-        if (play == null) {
-            play = new FakeAppUpdateManager(context.getApplicationContext());
+        Context application = context.getApplicationContext();
+        if (play == null || playApplication != application) {
+            play = new FakeAppUpdateManager(application);
+            playApplication = application;
         }
         return play;
     }
@@ -28,10 +31,5 @@ public class ShadowAppUpdateManagerFactory {
     /** Play as the app sees it, or null before the app has asked for it. */
     public static synchronized FakeAppUpdateManager play() {
         return play;
-    }
-
-    @Resetter
-    public static synchronized void reset() {
-        play = null;
     }
 }

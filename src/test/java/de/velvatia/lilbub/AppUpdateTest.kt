@@ -74,6 +74,7 @@ class AppUpdateTest : AppTest() {
     fun urgentUpdatesAreImmediateAndFlowResultsComeThroughMainActivity() {
         phone.offerPlayUpdate(2026090100, 5)
         ok("requestUpdate", plugin = PLUGIN)
+        webUi.runFor(20)
         assertTrue(actions.contains("Google Play: immediate update accepted and downloaded"))
 
         // Play's flow ends with an activity result that MainActivity's launcher hands back.
