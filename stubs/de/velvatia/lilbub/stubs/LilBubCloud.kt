@@ -42,6 +42,8 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
 
     /** Seconds an access token lives. */
     @Volatile var tokenLifetimeSeconds = 3600L
+    /** Relay connections the cloud turns away, busy, before it takes one again. */
+    @Volatile var refusedRelays = 0
     /** Every request the cloud answered, in order. */
     val requests = CopyOnWriteArrayList<RecordedRequest>()
     /** Route activations the phone posted. */
@@ -71,7 +73,7 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
     }
 
     /** Publishes a firmware image on a channel, with the manifest the app reads. */
-    fun publishFirmware(channel: String, version: String, image: ByteArray, sha256: ByteArray = MessageDigest.getInstance("SHA-256").digest(image)) {
+    fun publishFirmware(channel: String, version: String, image: ByteArray, sha256: ByteArray = MessageDigest.getInstance("SHA-256").digest(image)): JSONObject {
         val path = if (channel == "beta") "/api/v1/mobile/ota/firmware/$version/download" else "/api/v1/ota/firmware/$version.bin"
         val manifest = JSONObject().put("url", path).put("version", version).put("channel", channel)
             .put("sha256", sha256.joinToString("") { "%02x".format(it) }).put("size", image.size)
@@ -82,6 +84,7 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
             .put("source_commit", "0".repeat(40)).put("workflow_run_id", "1").put("release_tag", "v$version")
             .put("asset_name", "lilbub-$version.bin")
         firmware[channel] = manifest to image
+        return manifest
     }
 
     /** Sends a binary frame down the relay to the phone. */
@@ -163,6 +166,7 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
     private fun relay(request: RecordedRequest): MockResponse {
         val ticket = request.headers["Authorization"]?.removePrefix("Bearer ")
         if (ticket == null || !tickets.remove(ticket)) return json(401, JSONObject().put("error", "invalid ticket"))
+        if (refusedRelays > 0) return json(503, JSONObject().put("error", "relay busy")).also { refusedRelays-- }
         return MockResponse.Builder().webSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 relaySocket = webSocket
@@ -172,7 +176,7 @@ class LilBubCloud(val anonKey: String = "anon-standin-key") : AutoCloseable {
                 relayFrames += bytes.toByteArray()
             }
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                relaySocket = null
+                if (relaySocket === webSocket) relaySocket = null
                 webSocket.close(1000, null)
             }
         }).build()

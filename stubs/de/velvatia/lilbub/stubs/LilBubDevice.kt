@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothStatusCodes
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
@@ -99,6 +100,7 @@ class LilBubDevice(
     private val session = ByteString.copyFrom(ByteArray(16).also(random::nextBytes))
     private var sequence = 0L
     private var gatt: BluetoothGatt? = null
+    private var radioBusy = false
     private var app: BluetoothGattCallback? = null
     private lateinit var tx: BluetoothGattCharacteristic
     private val assembly = ByteArrayOutputStream()
@@ -158,7 +160,7 @@ class LilBubDevice(
         ) {
             @Deprecated("The shadow hands written bytes over through setValue")
             override fun setValue(value: ByteArray?): Boolean {
-                value?.let { fragment -> main.post { receiveFragment(fragment) } }
+                if (!radioBusy) value?.let { fragment -> main.post { receiveFragment(fragment) } }
                 return super.setValue(value)
             }
         }
@@ -190,8 +192,15 @@ class LilBubDevice(
         override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) {
             main.post { app.onDescriptorWrite(g, d, status) }
         }
+        /** The radio takes a connection interval to send a write; until then the stack turns further writes away. */
         override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
-            main.post { app.onCharacteristicWrite(g, c, status) }
+            radioBusy = true
+            shadowOf(g).setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY)
+            main.postDelayed({
+                radioBusy = false
+                shadowOf(g).setWriteCharacteristicResult(BluetoothStatusCodes.SUCCESS)
+                app.onCharacteristicWrite(g, c, status)
+            }, 8)
         }
     }
 

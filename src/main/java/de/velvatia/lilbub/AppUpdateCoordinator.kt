@@ -116,11 +116,12 @@ internal class AppUpdateCoordinator(
             return
         }
         val info = synchronized(this) { latestInfo }
-        // Missing or unknown info triggers a forced fetch, then a re-run with the fresh info.
+        // Missing or unknown info triggers a forced fetch, then a re-run with the fresh info; info
+        // that is still unknown after the fetch is answered as it stands.
         if (info == null || info.availability == AppUpdateAvailability.UNKNOWN) {
             getState(force = true) { refreshed ->
                 refreshed.onFailure { callback(Result.failure(it)) }
-                refreshed.onSuccess { requestUpdate(callback) }
+                refreshed.onSuccess { if (it.availability == AppUpdateAvailability.UNKNOWN) callback(refreshed) else requestUpdate(callback) }
             }
             return
         }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.BluetoothStatusCodes
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanFilter
@@ -153,8 +154,11 @@ internal class BuddyBleManager(private val context: Context) {
             // mapped to 0 or GATT_FAILURE, so both paths share the check below.
             val status = if (Build.VERSION.SDK_INT >= 33) connection.writeCharacteristic(characteristic, fragment, type)
             else { characteristic.writeType = type; characteristic.value = fragment; if (connection.writeCharacteristic(characteristic)) 0 else BluetoothGatt.GATT_FAILURE }
-            // A rejected write drops every queued fragment and tears down the connection. The rest
-            // of a partially sent frame is never sent.
+            // A busy stack is still sending an earlier write; the fragment goes first once that
+            // write's callback arrives.
+            if (status == BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY) { writing = false; writeState.clear(); writeQueue.addFirst(fragment); return }
+            // Any other rejected write drops every queued fragment and tears down the connection.
+            // The rest of a partially sent frame is never sent.
             if (status != 0) { writing = false; writeState.clear(); writeQueue.clear(); failConnection(connection, "write_failed", status); return }
             // Bulk writes get no write callback, so the next fragment is paced by the handler.
             if (writeMode == BleWriteMode.BULK) { writing = false; writeState.complete(); handler.postDelayed({ writeNext() }, 2L) }

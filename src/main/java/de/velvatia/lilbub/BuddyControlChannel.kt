@@ -42,8 +42,7 @@ internal class BuddyControlChannel(
             ble.sendFrame(encoded.frame)
         }.onFailure { error ->
             handler.removeCallbacks(timeout)
-            pending.remove(requestKey)
-            callback(Result.failure(error))
+            if (pending.remove(requestKey) != null) callback(Result.failure(error))
         }
     }
 

@@ -45,8 +45,7 @@ internal class BuddyDeviceChannel(
         // A send failure cancels the timeout and reports the error at once.
         runCatching { ble.sendFrame(frame.frame) }.onFailure { error ->
             handler.removeCallbacks(timeout)
-            pending.remove(key)
-            callback(Result.failure(error))
+            if (pending.remove(key) != null) callback(Result.failure(error))
         }
     }
 

@@ -365,7 +365,7 @@ class BuddyNativePlugin : Plugin() {
             JSObject()
                 .put("device_id", deviceId)
                 .put("local", true)
-                .put("cloud_linked", false),
+                .put("cloud_linked", call.getBoolean("cloud_linked") == true),
         )
     }
 
@@ -589,8 +589,8 @@ class BuddyNativePlugin : Plugin() {
             "face.expression" -> request.setFaceExpression(
                 FaceExpressionRequest.newBuilder()
                     .setExpression(params.getString("expression") ?: error("expression is required"))
-                    .setDurationMs(params.getLong("duration_ms").toInt())
-                    .setTransitionMs(params.getLong("transition_ms").toInt())
+                    .setDurationMs(params.optLong("duration_ms").toInt())
+                    .setTransitionMs(params.optLong("transition_ms").toInt())
                     .build(),
             ).build()
             "ota.info" -> request.setOtaInfo(OtaInfoRequest.getDefaultInstance()).build()
@@ -850,6 +850,6 @@ class BuddyNativePlugin : Plugin() {
             .put("address", device.address ?: "")
             .put("cloud_linked", device.cloudLinked)
             .put("applet_relay_enabled", device.appletRelayEnabled)
-            .put("connected", BuddyRuntime.ble.connectedAddress() == device.address)
+            .put("connected", device.address != null && BuddyRuntime.ble.connectedAddress() == device.address)
             .put("active", active)
 }

@@ -65,7 +65,7 @@ internal class BuddyOtaTransfer(
                     val manifest = runCatching { JSONObject(String(body, Charsets.UTF_8)) }
                     manifest.onFailure { fail(generation, it) }
                     manifest.onSuccess {
-                        download(generation, it, beta, deviceId)
+                        runCatching { download(generation, it, beta, deviceId) }.onFailure { error -> fail(generation, error) }
                     }
                 }
             }

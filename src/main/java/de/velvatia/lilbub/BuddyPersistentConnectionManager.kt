@@ -176,6 +176,7 @@ class BuddyPersistentConnectionManager(private val application: Application) {
             "disconnected", "error" -> {
                 // Losing only the relay retries the route request while BLE stays up, with the
                 // same doubling delay: 1 s, 2 s, 4 s, up to 60 s.
+                routePending = false
                 if (enabled && BuddyRuntime.ble.isConnected) {
                     val delay = reconnectDelayMs
                     handler.postDelayed({ requestRoute() }, delay)
@@ -331,8 +332,9 @@ class BuddyPersistentConnectionManager(private val application: Application) {
     }
 
     private fun requestRoute() {
-        // Allows at most one route request in flight. routePending is cleared by relay
-        // connected/ready, BLE loss, disable, or any failure path.
+        // Allows at most one route request in flight. routePending is cleared by the relay's
+        // connected, ready, disconnected or error, BLE loss, disable, an unanswered challenge, or
+        // any failure path.
         if (!enabled || routePending || !BuddyRuntime.ble.isConnected) {
             return
         }
@@ -343,6 +345,13 @@ class BuddyPersistentConnectionManager(private val application: Application) {
         val sequence = routeSequence.incrementAndGet()
         // The challenge is valid for 25 s from now.
         val expiresAt = System.currentTimeMillis() + 25_000L
+        // A challenge still unanswered when it expires frees the route for the next retry.
+        handler.postDelayed({
+            if (routePending && routeSequence.get() == sequence) {
+                routePending = false
+                scheduleReconnect("LilBub did not answer the route challenge")
+            }
+        }, 25_000L)
         val body = JSONObject()
             .put("phone_id", BuddyRuntime.identity.phoneId.toString())
             .put("route_session_id", sessionId)

@@ -27,8 +27,9 @@ class BuddyRelayManager {
     var onEvent: ((String, JSONObject) -> Unit)? = null
     var onFrame: ((ByteArray) -> Unit)? = null
 
+    /** Shared by every socket; one that connect replaced with a new socket changes nothing. */
     private val listener = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) { connected = true; onEvent?.invoke("relayState", JSONObject().put("state", "connected")) }
+        override fun onOpen(webSocket: WebSocket, response: Response) { if (socket != null && socket !== webSocket) return; connected = true; onEvent?.invoke("relayState", JSONObject().put("state", "connected")) }
         override fun onMessage(webSocket: WebSocket, text: String) {
             // Text that is not valid JSON is dropped, and unknown types fall through the when
             // unhandled.
@@ -40,8 +41,8 @@ class BuddyRelayManager {
             }
         }
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) { onFrame?.invoke(bytes.toByteArray()) }
-        override fun onFailure(webSocket: WebSocket, error: Throwable, response: Response?) { connected = false; socket = null; onEvent?.invoke("relayState", JSONObject().put("state", "error").put("error", error.message ?: "relay failed")) }
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { connected = false; socket = null; onEvent?.invoke("relayState", JSONObject().put("state", "disconnected")) }
+        override fun onFailure(webSocket: WebSocket, error: Throwable, response: Response?) { if (socket != null && socket !== webSocket) return; connected = false; socket = null; onEvent?.invoke("relayState", JSONObject().put("state", "error").put("error", error.message ?: "relay failed")) }
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { if (socket != null && socket !== webSocket) return; connected = false; socket = null; onEvent?.invoke("relayState", JSONObject().put("state", "disconnected")) }
     }
 
     fun connect(url: String, ticket: String) {

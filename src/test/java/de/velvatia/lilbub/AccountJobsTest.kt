@@ -2,14 +2,17 @@ package de.velvatia.lilbub
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import de.velvatia.lilbub.proto.DeviceSessionFrame
 import de.velvatia.lilbub.proto.DeviceUplink
 import de.velvatia.lilbub.proto.OtaStatus
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class AccountJobsTest : AppTest() {
     private fun signIn() {
@@ -102,6 +105,11 @@ class AccountJobsTest : AppTest() {
         webUi.awaitEvent("relayState", from) { it.getString("state") == "ready" }
         val states = webUi.events.drop(from).filter { it.first == "relayState" }.map { it.second.getString("state") }
         assertEquals(listOf("disconnected", "connecting", "connected", "ready"), states)
+        // A new relay replaces the open one, whose closing leaves the new one up.
+        val again = webUi.events.size
+        ok("startRelay", JSONObject().put("url", cloud.relayUrl).put("ticket", ticket()))
+        webUi.awaitEvent("relayState", again) { it.getString("state") == "ready" }
+        webUi.runFor(300)
 
         val downlink = byteArrayOf(8, 1, 18, 3, 1, 2, 3)
         cloud.sendOverRelay(downlink)
@@ -122,8 +130,14 @@ class AccountJobsTest : AppTest() {
         assertEquals("Connect and pair a LilBub first", rejected("setPersistentConnection", JSONObject().put("enabled", true)))
         signIn()
         pair()
+        // LilBub answers no challenge at first and the cloud turns the first relay away; the route
+        // is asked for again each time.
+        device.silent = true
+        cloud.refusedRelays = 1
         val status = ok("setPersistentConnection", JSONObject().put("enabled", true))
         assertTrue(status.getBoolean("enabled"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+        device.silent = false
         webUi.awaitEvent("persistentConnectionState") { it.getString("state") == "relaying" }
         assertTrue(phone.connectionServiceRunning)
         webUi.runFor(200)

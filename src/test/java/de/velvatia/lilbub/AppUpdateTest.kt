@@ -101,6 +101,23 @@ class AppUpdateTest : AppTest() {
         assertNull(coordinator.snapshot().blockReason)
     }
 
+    @Test
+    fun anUpdateRequestIsAnsweredWhenPlayStillKnowsNothing() {
+        var fetches = 0
+        val unknown = object : AppUpdateBackend {
+            override val distribution = AppUpdateDistribution.PLAY
+            override fun fetchInfo(callback: (Result<AppUpdateInfo>) -> Unit) {
+                fetches++
+                callback(Result.success(AppUpdateInfo(AppUpdateAvailability.UNKNOWN, AppUpdateInstallState.UNKNOWN)))
+            }
+            override fun start(flow: AppUpdateFlow, callback: (Result<Unit>) -> Unit) = error("nothing to start")
+            override fun complete(callback: (Result<Unit>) -> Unit) = error("nothing to install")
+        }
+        val answer = await { AppUpdateCoordinator(unknown, AppUpdateClock { now }, store).requestUpdate(it) }
+        assertEquals(AppUpdateAvailability.UNKNOWN, answer.getOrThrow().availability)
+        assertEquals(1, fetches)
+    }
+
     private companion object {
         const val PLUGIN = "LilBubAppUpdate"
     }

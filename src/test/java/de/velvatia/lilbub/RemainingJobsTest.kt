@@ -50,6 +50,12 @@ class RemainingJobsTest : AppTest() {
         val error = webUi.awaitEvent("otaProgress", beta) { it.getString("state") == "error" }
         assertEquals("Downloaded update failed integrity verification", error.getString("error"))
         assertTrue(cloud.requests.any { it.url.encodedPath == "/api/v1/mobile/ota/manifest" && it.url.queryParameter("device_id") == device.deviceId })
+        // So does a manifest without the image's URL, and the app update block is lifted.
+        cloud.publishFirmware("stable", "1.5.1", image).remove("url")
+        val broken = webUi.events.size
+        ok("installOta")
+        webUi.awaitEvent("otaProgress", broken) { it.getString("state") == "error" }
+        assertFalse(ok("getState", plugin = "LilBubAppUpdate").has("block_reason"))
         assertTrue(rejected("installOta", JSONObject().put("channel", "nightly")).isNotEmpty())
     }
 
