@@ -36,22 +36,21 @@ class BuddyAuthManager(private val context: Context) {
     data class ApiResponse(val status: Int, val body: String, val contentType: String?)
 
     fun configure(supabaseUrl: String, anonKey: String, apiUrl: String, appUrl: String) {
-        val normalizedAppUrl = appUrl.trimEnd(*charArrayOf())
-        val appUri = Uri.parse(normalizedAppUrl)
+        val appUri = Uri.parse(appUrl)
         // Loopback HTTP URLs are accepted only while the local test seams are enabled.
         require(
             (BuddyLocalTestSeams.enabled &&
                 BuddyLocalTestSeams.isLoopbackHttp(supabaseUrl) &&
                 BuddyLocalTestSeams.isLoopbackHttp(apiUrl) &&
-                BuddyLocalTestSeams.isLoopbackAppUrl(normalizedAppUrl)) ||
+                BuddyLocalTestSeams.isLoopbackAppUrl(appUrl)) ||
             (supabaseUrl.startsWith("https://") && apiUrl.startsWith("https://") &&
                 appUri.scheme == "https" && appUri.path == "/mybubs")
         )
         preferences.edit()
-            .putString("supabase_url", supabaseUrl.trimEnd(*charArrayOf()))
+            .putString("supabase_url", supabaseUrl)
             .putString("anon_key", anonKey)
-            .putString("api_url", apiUrl.trimEnd(*charArrayOf()))
-            .putString("app_url", normalizedAppUrl)
+            .putString("api_url", apiUrl)
+            .putString("app_url", appUrl)
             .apply()
     }
 
@@ -62,7 +61,7 @@ class BuddyAuthManager(private val context: Context) {
         val verifier = base64Url(verifierBytes)
         val challenge = base64Url(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
         secureStore.put("pkce_verifier", verifier)
-        val redirectTo = "${requiredConfig("app_url").trimEnd(*charArrayOf())}/auth/mobile-callback"
+        val redirectTo = "${requiredConfig("app_url")}/auth/mobile-callback"
         val url = Uri.parse("${requiredConfig("supabase_url")}/auth/v1/authorize").buildUpon()
             .appendQueryParameter("provider", provider)
             .appendQueryParameter("redirect_to", redirectTo)
@@ -76,7 +75,7 @@ class BuddyAuthManager(private val context: Context) {
     fun handleIntent(intent: Intent) {
         val uri = intent.data ?: return
         val appUri = Uri.parse(requiredConfig("app_url"))
-        val callbackPath = "${appUri.path.orEmpty().trimEnd(*charArrayOf())}/auth/mobile-callback"
+        val callbackPath = "${appUri.path.orEmpty()}/auth/mobile-callback"
         val webCallback = uri.scheme == "https" && uri.host == appUri.host && uri.path == callbackPath
         val nativeCallback = uri.scheme == "lilbub" && uri.host == "auth" &&
             uri.path.orEmpty().startsWith("/callback")

@@ -52,7 +52,6 @@ class BuddyNotificationListenerService : NotificationListenerService() {
         val decision = rules.decide(sbn.packageName, title, body)
         // Only allowed events use a rate slot, and removals count too.
         if (!decision.allowed || !withinRateLimit()) return
-        val packageManager = packageManager
         val label = runCatching {
             packageManager.getApplicationLabel(packageManager.getApplicationInfo(sbn.packageName, 0)).toString()
         }.getOrDefault(sbn.packageName).take(64)

@@ -22,14 +22,13 @@ class LilBubAppUpdatePlugin : Plugin() {
             installStateChanged = { coordinatorRef?.onInstallState(it) },
             flowResultChanged = { coordinatorRef?.onFlowResult(it) },
         )
-        val created = AppUpdateCoordinator(
+        coordinator = AppUpdateCoordinator(
             backend = backend,
             clock = AppUpdateClock { System.currentTimeMillis() },
             checkStore = SharedPreferencesAppUpdateCheckStore(context),
             criticalOperations = ProcessAppUpdateCriticalOperations.registry,
         )
-        coordinatorRef = created
-        coordinator = created
+        coordinatorRef = coordinator
         ownedCriticalOperations =
             OwnedAppUpdateCriticalOperations(ProcessAppUpdateCriticalOperations.registry)
         coordinator.onStateChanged = { state ->
