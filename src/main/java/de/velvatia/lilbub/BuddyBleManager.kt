@@ -100,7 +100,7 @@ internal class BuddyBleManager(private val context: Context) {
 
     fun sendFrame(frame: ByteArray) {
         // Frames must be 1 to 32768 bytes, the receiver's limit.
-        require(frame.isNotEmpty() && frame.size <= 32768)
+        require(frame.isNotEmpty() && frame.size <= BleFragmentPolicy.MAX_FRAME_BYTES)
         val characteristic = rx ?: error("LilBub is not connected")
         val frameId = txFrameId.getAndIncrement()
         synchronized(writeQueue) {
@@ -249,14 +249,14 @@ internal class BuddyBleManager(private val context: Context) {
         // A fragment header is 16 bytes: 'L', 'B', version, flags, then three 4-byte ints (frame
         // id, offset, total). Anything shorter or with a different magic or version is dropped
         // without touching the frame being assembled.
-        if (packet.size < 16 || packet[0] != 'L'.code.toByte() || packet[1] != 'B'.code.toByte() || packet[2] != 1.toByte()) return
+        if (packet.size < BleFragmentPolicy.HEADER_BYTES || packet[0] != 'L'.code.toByte() || packet[1] != 'B'.code.toByte() || packet[2] != 1.toByte()) return
         val header = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN); header.position(3)
         val flags = header.get().toInt() and 0xff; val frameId = header.getInt(); val offset = header.getInt(); val total = header.getInt()
-        val payload = packet.copyOfRange(16, packet.size)
+        val payload = packet.copyOfRange(BleFragmentPolicy.HEADER_BYTES, packet.size)
         // Total is capped at 32768, the same limit sendFrame enforces. A payload that would run
         // past total, for example offset 250 with 100 bytes when total is 300, discards the
         // partial frame.
-        if (total <= 0 || total > 32768 || offset < 0 || payload.size > total - offset) { resetAssembly(); return }
+        if (total <= 0 || total > BleFragmentPolicy.MAX_FRAME_BYTES || offset < 0 || payload.size > total - offset) { resetAssembly(); return }
         val current = assembly
         // A new frame id can only start at offset 0. A stray middle fragment of another frame is
         // ignored, and the current assembly is kept.

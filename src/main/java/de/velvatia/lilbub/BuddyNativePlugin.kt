@@ -34,6 +34,7 @@ import de.velvatia.lilbub.proto.WifiProfile
 import de.velvatia.lilbub.proto.WifiProfileRemoveRequest
 import de.velvatia.lilbub.proto.WifiProfileUpsertRequest
 import de.velvatia.lilbub.proto.WifiProfilesRequest
+import de.velvatia.lilbub.transport.BleFragmentPolicy
 import org.json.JSONObject
 
 @CapacitorPlugin(
@@ -86,7 +87,7 @@ class BuddyNativePlugin : Plugin() {
 
     @PluginMethod
     fun capabilities(call: PluginCall) {
-        // These values are fixed for this platform; max_frame_bytes is 32 * 1024 = 32768.
+        // These values are fixed for this platform; max_frame_bytes is the 32768-byte frame limit.
         call.resolve(
             JSObject()
                 .put("platform", "android")
@@ -94,7 +95,7 @@ class BuddyNativePlugin : Plugin() {
                 .put("relay", true)
                 .put("notifications", true)
                 .put("location", false)
-                .put("max_frame_bytes", 32 * 1024),
+                .put("max_frame_bytes", BleFragmentPolicy.MAX_FRAME_BYTES),
         )
     }
 

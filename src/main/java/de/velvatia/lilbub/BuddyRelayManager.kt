@@ -1,5 +1,7 @@
 package de.velvatia.lilbub
 
+import de.velvatia.lilbub.transport.BleFragmentPolicy
+
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -57,7 +59,7 @@ class BuddyRelayManager {
     /**
      * Returns false for empty frames, frames over 32,768 bytes, no socket, or a refused send.
      */
-    fun send(frame: ByteArray): Boolean = frame.isNotEmpty() && frame.size <= 32_768 && socket?.send(ByteString.of(*frame)) == true
+    fun send(frame: ByteArray): Boolean = frame.isNotEmpty() && frame.size <= BleFragmentPolicy.MAX_FRAME_BYTES && socket?.send(ByteString.of(*frame)) == true
     fun disconnect() { connected = false; socket?.close(1000, "client_stop"); socket = null; onEvent?.invoke("relayState", JSONObject().put("state", "disconnected")) }
     fun isConnected() = connected
 }
