@@ -39,12 +39,12 @@ public final class ApplyFaceConfig extends
         GeneratedMessageLite.registerDefaultInstance(ApplyFaceConfig.class, applyFaceConfig);
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public boolean hasConfig() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public FaceConfig getConfig() {
         FaceConfig faceConfig = this.config_;
         return faceConfig == null ? FaceConfig.getDefaultInstance() : faceConfig;
@@ -72,7 +72,7 @@ public final class ApplyFaceConfig extends
         this.bitField0_ &= -2;
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public List<FacePack> getPacksList() {
         return this.packs_;
     }
@@ -81,12 +81,12 @@ public final class ApplyFaceConfig extends
         return this.packs_;
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public int getPacksCount() {
         return this.packs_.size();
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public FacePack getPacks(int index) {
         return this.packs_.get(index);
     }
@@ -134,7 +134,7 @@ public final class ApplyFaceConfig extends
         this.packs_.remove(index);
     }
 
-    @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+    @Override
     public ByteString getRequestId() {
         return this.requestId_;
     }
@@ -197,16 +197,14 @@ public final class ApplyFaceConfig extends
     }
 
     public static Builder newBuilder() {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder();
-        return (Builder) builder;
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ApplyFaceConfig prototype) {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        return (Builder) builder;
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -251,123 +249,123 @@ public final class ApplyFaceConfig extends
             super(ApplyFaceConfig.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public boolean hasConfig() {
-            return ((ApplyFaceConfig) this.instance).hasConfig();
+            return instance.hasConfig();
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public FaceConfig getConfig() {
-            return ((ApplyFaceConfig) this.instance).getConfig();
+            return instance.getConfig();
         }
 
         public Builder setConfig(FaceConfig value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).setConfig(value);
+            instance.setConfig(value);
             return this;
         }
 
         public Builder setConfig(FaceConfig.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).setConfig(builderForValue.build());
+            instance.setConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfig(FaceConfig value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).mergeConfig(value);
+            instance.mergeConfig(value);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).clearConfig();
+            instance.clearConfig();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public List<FacePack> getPacksList() {
-            return Collections.unmodifiableList(((ApplyFaceConfig) this.instance).getPacksList());
+            return Collections.unmodifiableList(instance.getPacksList());
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public int getPacksCount() {
-            return ((ApplyFaceConfig) this.instance).getPacksCount();
+            return instance.getPacksCount();
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public FacePack getPacks(int index) {
-            return ((ApplyFaceConfig) this.instance).getPacks(index);
+            return instance.getPacks(index);
         }
 
         public Builder setPacks(int index, FacePack value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).setPacks(index, value);
+            instance.setPacks(index, value);
             return this;
         }
 
         public Builder setPacks(int index, FacePack.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).setPacks(index, builderForValue.build());
+            instance.setPacks(index, builderForValue.build());
             return this;
         }
 
         public Builder addPacks(FacePack value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).addPacks(value);
+            instance.addPacks(value);
             return this;
         }
 
         public Builder addPacks(int index, FacePack value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).addPacks(index, value);
+            instance.addPacks(index, value);
             return this;
         }
 
         public Builder addPacks(FacePack.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).addPacks(builderForValue.build());
+            instance.addPacks(builderForValue.build());
             return this;
         }
 
         public Builder addPacks(int index, FacePack.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).addPacks(index, builderForValue.build());
+            instance.addPacks(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPacks(Iterable<? extends FacePack> values) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).addAllPacks(values);
+            instance.addAllPacks(values);
             return this;
         }
 
         public Builder clearPacks() {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).clearPacks();
+            instance.clearPacks();
             return this;
         }
 
         public Builder removePacks(int index) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).removePacks(index);
+            instance.removePacks(index);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ApplyFaceConfigOrBuilder
+        @Override
         public ByteString getRequestId() {
-            return ((ApplyFaceConfig) this.instance).getRequestId();
+            return instance.getRequestId();
         }
 
         public Builder setRequestId(ByteString value) {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).setRequestId(value);
+            instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((ApplyFaceConfig) this.instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public interface ApplyFaceConfigOrBuilder extends MessageLiteOrBuilder {
     FaceConfig getConfig();
 
-    FacePack getPacks(int i);
+    FacePack getPacks(int index);
 
     int getPacksCount();
 

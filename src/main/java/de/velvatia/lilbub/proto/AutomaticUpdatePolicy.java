@@ -18,14 +18,14 @@ public enum AutomaticUpdatePolicy implements Internal.EnumLite {
      * Lookup that yields null for unknown numbers, exactly as forNumber does.
      */
     private static final Internal.EnumLiteMap<AutomaticUpdatePolicy> internalValueMap = new Internal.EnumLiteMap<AutomaticUpdatePolicy>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public AutomaticUpdatePolicy findValueByNumber(int number) {
             return AutomaticUpdatePolicy.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
@@ -69,7 +69,7 @@ public enum AutomaticUpdatePolicy implements Internal.EnumLite {
         private AutomaticUpdatePolicyVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Only 0, 1 and 2 pass, since this rests on forNumber.
             return AutomaticUpdatePolicy.forNumber(number) != null;

@@ -80,12 +80,12 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BlobChunk parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BlobChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BlobChunk parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BlobChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<BlobChunk> parser() {
@@ -121,12 +121,12 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
         this.data_ = byteString;
     }
 
-    private void setFinal(boolean z) {
-        this.final_ = z;
+    private void setFinal(boolean value) {
+        this.final_ = value;
     }
 
-    private void setOffset(int i) {
-        this.offset_ = i;
+    private void setOffset(int value) {
+        this.offset_ = value;
     }
 
     private void setSha256(ByteString byteString) {
@@ -134,8 +134,8 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
         this.sha256_ = byteString;
     }
 
-    private void setTotalSize(int i) {
-        this.totalSize_ = i;
+    private void setTotalSize(int value) {
+        this.totalSize_ = value;
     }
 
     private void setTransferId(ByteString byteString) {
@@ -144,8 +144,7 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<BlobChunk> parser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new BlobChunk();
@@ -153,20 +152,18 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout for the protobuf-lite runtime, in field-number order.
-                Object[] objArr = {"transferId_", "offset_", "totalSize_", "sha256_", "data_", "final_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\u000b\u0003\u000b\u0004\n\u0005\n\u0006\u0007", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\u000b\u0003\u000b\u0004\n\u0005\n\u0006\u0007", new Object[]{"transferId_", "offset_", "totalSize_", "sha256_", "data_", "final_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<BlobChunk> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (BlobChunk.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<BlobChunk> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BlobChunk.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;
@@ -214,103 +211,103 @@ public final class BlobChunk extends GeneratedMessageLite<BlobChunk, BlobChunk.B
 
         public Builder clearData() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearData();
+            instance.clearData();
             return this;
         }
 
         public Builder clearFinal() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearFinal();
+            instance.clearFinal();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearOffset();
+            instance.clearOffset();
             return this;
         }
 
         public Builder clearSha256() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearSha256();
+            instance.clearSha256();
             return this;
         }
 
         public Builder clearTotalSize() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearTotalSize();
+            instance.clearTotalSize();
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((BlobChunk) this.instance).clearTransferId();
+            instance.clearTransferId();
             return this;
         }
 
         @Override
         public ByteString getData() {
-            return ((BlobChunk) this.instance).getData();
+            return instance.getData();
         }
 
         @Override
         public boolean getFinal() {
-            return ((BlobChunk) this.instance).getFinal();
+            return instance.getFinal();
         }
 
         @Override
         public int getOffset() {
-            return ((BlobChunk) this.instance).getOffset();
+            return instance.getOffset();
         }
 
         @Override
         public ByteString getSha256() {
-            return ((BlobChunk) this.instance).getSha256();
+            return instance.getSha256();
         }
 
         @Override
         public int getTotalSize() {
-            return ((BlobChunk) this.instance).getTotalSize();
+            return instance.getTotalSize();
         }
 
         @Override
         public ByteString getTransferId() {
-            return ((BlobChunk) this.instance).getTransferId();
+            return instance.getTransferId();
         }
 
         public Builder setData(ByteString byteString) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setData(byteString);
+            instance.setData(byteString);
             return this;
         }
 
-        public Builder setFinal(boolean z) {
+        public Builder setFinal(boolean value) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setFinal(z);
+            instance.setFinal(value);
             return this;
         }
 
-        public Builder setOffset(int i) {
+        public Builder setOffset(int value) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setOffset(i);
+            instance.setOffset(value);
             return this;
         }
 
         public Builder setSha256(ByteString byteString) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setSha256(byteString);
+            instance.setSha256(byteString);
             return this;
         }
 
-        public Builder setTotalSize(int i) {
+        public Builder setTotalSize(int value) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setTotalSize(i);
+            instance.setTotalSize(value);
             return this;
         }
 
         public Builder setTransferId(ByteString byteString) {
             copyOnWrite();
-            ((BlobChunk) this.instance).setTransferId(byteString);
+            instance.setTransferId(byteString);
             return this;
         }
     }

@@ -35,51 +35,51 @@ public final class CloudLinkChallengeRequest extends GeneratedMessageLite<CloudL
     }
 
     public static CloudLinkChallengeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CloudLinkChallengeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CloudLinkChallengeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CloudLinkChallengeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CloudLinkChallengeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CloudLinkChallengeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CloudLinkChallengeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CloudLinkChallengeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CloudLinkChallengeRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CloudLinkChallengeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CloudLinkChallengeRequest parseFrom(InputStream inputStream) throws IOException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CloudLinkChallengeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CloudLinkChallengeRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CloudLinkChallengeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudLinkChallengeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CloudLinkChallengeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CloudLinkChallengeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<CloudLinkChallengeRequest> parser() {
@@ -98,9 +98,9 @@ public final class CloudLinkChallengeRequest extends GeneratedMessageLite<CloudL
         this.linkId_ = getDefaultInstance().getLinkId();
     }
 
-    private void setAccountId(String str) {
-        str.getClass();
-        this.accountId_ = str;
+    private void setAccountId(String value) {
+        value.getClass();
+        this.accountId_ = value;
     }
 
     private void setAccountIdBytes(ByteString byteString) {
@@ -119,8 +119,7 @@ public final class CloudLinkChallengeRequest extends GeneratedMessageLite<CloudL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<CloudLinkChallengeRequest> parser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CloudLinkChallengeRequest();
@@ -128,20 +127,18 @@ public final class CloudLinkChallengeRequest extends GeneratedMessageLite<CloudL
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout for the protobuf-lite runtime, in field-number order.
-                Object[] objArr = {"linkId_", "challenge_", "accountId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\u0208", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\u0208", new Object[]{"linkId_", "challenge_", "accountId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CloudLinkChallengeRequest> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (CloudLinkChallengeRequest.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<CloudLinkChallengeRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CloudLinkChallengeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;
@@ -179,63 +176,63 @@ public final class CloudLinkChallengeRequest extends GeneratedMessageLite<CloudL
 
         public Builder clearAccountId() {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).clearAccountId();
+            instance.clearAccountId();
             return this;
         }
 
         public Builder clearChallenge() {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).clearChallenge();
+            instance.clearChallenge();
             return this;
         }
 
         public Builder clearLinkId() {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).clearLinkId();
+            instance.clearLinkId();
             return this;
         }
 
         @Override
         public String getAccountId() {
-            return ((CloudLinkChallengeRequest) this.instance).getAccountId();
+            return instance.getAccountId();
         }
 
         @Override
         public ByteString getAccountIdBytes() {
-            return ((CloudLinkChallengeRequest) this.instance).getAccountIdBytes();
+            return instance.getAccountIdBytes();
         }
 
         @Override
         public ByteString getChallenge() {
-            return ((CloudLinkChallengeRequest) this.instance).getChallenge();
+            return instance.getChallenge();
         }
 
         @Override
         public ByteString getLinkId() {
-            return ((CloudLinkChallengeRequest) this.instance).getLinkId();
+            return instance.getLinkId();
         }
 
-        public Builder setAccountId(String str) {
+        public Builder setAccountId(String value) {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).setAccountId(str);
+            instance.setAccountId(value);
             return this;
         }
 
         public Builder setAccountIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).setAccountIdBytes(byteString);
+            instance.setAccountIdBytes(byteString);
             return this;
         }
 
         public Builder setChallenge(ByteString byteString) {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).setChallenge(byteString);
+            instance.setChallenge(byteString);
             return this;
         }
 
         public Builder setLinkId(ByteString byteString) {
             copyOnWrite();
-            ((CloudLinkChallengeRequest) this.instance).setLinkId(byteString);
+            instance.setLinkId(byteString);
             return this;
         }
     }

@@ -22,7 +22,7 @@ public final class ColorStop extends GeneratedMessageLite<ColorStop, ColorStop.B
     private ColorStop() {
     }
 
-    @Override // de.velvatia.lilbub.proto.ColorStopOrBuilder
+    @Override
     public int getPositionMilli() {
         return this.positionMilli_;
     }
@@ -35,7 +35,7 @@ public final class ColorStop extends GeneratedMessageLite<ColorStop, ColorStop.B
         this.positionMilli_ = 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.ColorStopOrBuilder
+    @Override
     public int getColorRgb() {
         return this.colorRgb_;
     }
@@ -109,43 +109,43 @@ public final class ColorStop extends GeneratedMessageLite<ColorStop, ColorStop.B
             super(ColorStop.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.ColorStopOrBuilder
+        @Override
         public int getPositionMilli() {
             return this.instance.getPositionMilli();
         }
 
         public Builder setPositionMilli(int positionMilli) {
             copyOnWrite();
-            ((ColorStop) this.instance).setPositionMilli(positionMilli);
+            instance.setPositionMilli(positionMilli);
             return this;
         }
 
         public Builder clearPositionMilli() {
             copyOnWrite();
-            ((ColorStop) this.instance).clearPositionMilli();
+            instance.clearPositionMilli();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ColorStopOrBuilder
+        @Override
         public int getColorRgb() {
             return this.instance.getColorRgb();
         }
 
         public Builder setColorRgb(int colorRgb) {
             copyOnWrite();
-            ((ColorStop) this.instance).setColorRgb(colorRgb);
+            instance.setColorRgb(colorRgb);
             return this;
         }
 
         public Builder clearColorRgb() {
             copyOnWrite();
-            ((ColorStop) this.instance).clearColorRgb();
+            instance.clearColorRgb();
             return this;
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ColorStop();

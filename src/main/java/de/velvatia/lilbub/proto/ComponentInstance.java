@@ -37,7 +37,7 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
     private ComponentInstance() {
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public int getId() {
         return this.id_;
     }
@@ -50,12 +50,12 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.id_ = 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public boolean hasComponent() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public ComponentRef getComponent() {
         ComponentRef componentRef = this.component_;
         return componentRef == null ? ComponentRef.getDefaultInstance() : componentRef;
@@ -83,12 +83,12 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.bitField0_ &= -2;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public String getName() {
         return this.name_;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public ByteString getNameBytes() {
         return ByteString.copyFromUtf8(this.name_);
     }
@@ -107,7 +107,7 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.name_ = byteString.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public boolean getVisible() {
         return this.visible_;
     }
@@ -120,12 +120,12 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.visible_ = false;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public String getSyncGroup() {
         return this.syncGroup_;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public ByteString getSyncGroupBytes() {
         return ByteString.copyFromUtf8(this.syncGroup_);
     }
@@ -144,12 +144,12 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.syncGroup_ = byteString.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public boolean hasTransform() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public ComponentTransform getTransform() {
         ComponentTransform componentTransform = this.transform_;
         return componentTransform == null ? ComponentTransform.getDefaultInstance() : componentTransform;
@@ -177,7 +177,7 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.bitField0_ &= -3;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public List<ComponentParam> getParamsList() {
         return this.params_;
     }
@@ -186,18 +186,18 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         return this.params_;
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+    @Override
     public int getParamsCount() {
         return this.params_.size();
     }
 
-    @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
-    public ComponentParam getParams(int i) {
-        return this.params_.get(i);
+    @Override
+    public ComponentParam getParams(int index) {
+        return this.params_.get(index);
     }
 
-    public ComponentParamOrBuilder getParamsOrBuilder(int i) {
-        return this.params_.get(i);
+    public ComponentParamOrBuilder getParamsOrBuilder(int index) {
+        return this.params_.get(index);
     }
 
     private void ensureParamsIsMutable() {
@@ -207,10 +207,10 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         }
     }
 
-    private void setParams(int i, ComponentParam componentParam) {
+    private void setParams(int index, ComponentParam componentParam) {
         componentParam.getClass();
         ensureParamsIsMutable();
-        this.params_.set(i, componentParam);
+        this.params_.set(index, componentParam);
     }
 
     private void addParams(ComponentParam componentParam) {
@@ -219,10 +219,10 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.params_.add(componentParam);
     }
 
-    private void addParams(int i, ComponentParam componentParam) {
+    private void addParams(int index, ComponentParam componentParam) {
         componentParam.getClass();
         ensureParamsIsMutable();
-        this.params_.add(i, componentParam);
+        this.params_.add(index, componentParam);
     }
 
     private void addAllParams(Iterable<? extends ComponentParam> iterable) {
@@ -234,9 +234,9 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
         this.params_ = emptyProtobufList();
     }
 
-    private void removeParams(int i) {
+    private void removeParams(int index) {
         ensureParamsIsMutable();
-        this.params_.remove(i);
+        this.params_.remove(index);
     }
 
     public static ComponentInstance parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -300,236 +300,236 @@ public final class ComponentInstance extends GeneratedMessageLite<ComponentInsta
             super(ComponentInstance.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public int getId() {
             return this.instance.getId();
         }
 
         public Builder setId(int id) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setId(id);
+            instance.setId(id);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearId();
+            instance.clearId();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public boolean hasComponent() {
             return this.instance.hasComponent();
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public ComponentRef getComponent() {
             return this.instance.getComponent();
         }
 
         public Builder setComponent(ComponentRef componentRef) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setComponent(componentRef);
+            instance.setComponent(componentRef);
             return this;
         }
 
         public Builder setComponent(ComponentRef.Builder builder) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setComponent(builder.build());
+            instance.setComponent(builder.build());
             return this;
         }
 
         public Builder mergeComponent(ComponentRef componentRef) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).mergeComponent(componentRef);
+            instance.mergeComponent(componentRef);
             return this;
         }
 
         public Builder clearComponent() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearComponent();
+            instance.clearComponent();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public String getName() {
             return this.instance.getName();
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public ByteString getNameBytes() {
             return this.instance.getNameBytes();
         }
 
         public Builder setName(String name) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setName(name);
+            instance.setName(name);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearName();
+            instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setNameBytes(byteString);
+            instance.setNameBytes(byteString);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public boolean getVisible() {
             return this.instance.getVisible();
         }
 
         public Builder setVisible(boolean visible) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setVisible(visible);
+            instance.setVisible(visible);
             return this;
         }
 
         public Builder clearVisible() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearVisible();
+            instance.clearVisible();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public String getSyncGroup() {
             return this.instance.getSyncGroup();
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public ByteString getSyncGroupBytes() {
             return this.instance.getSyncGroupBytes();
         }
 
         public Builder setSyncGroup(String syncGroup) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setSyncGroup(syncGroup);
+            instance.setSyncGroup(syncGroup);
             return this;
         }
 
         public Builder clearSyncGroup() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearSyncGroup();
+            instance.clearSyncGroup();
             return this;
         }
 
         public Builder setSyncGroupBytes(ByteString byteString) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setSyncGroupBytes(byteString);
+            instance.setSyncGroupBytes(byteString);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public boolean hasTransform() {
             return this.instance.hasTransform();
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public ComponentTransform getTransform() {
             return this.instance.getTransform();
         }
 
         public Builder setTransform(ComponentTransform componentTransform) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setTransform(componentTransform);
+            instance.setTransform(componentTransform);
             return this;
         }
 
         public Builder setTransform(ComponentTransform.Builder builder) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setTransform(builder.build());
+            instance.setTransform(builder.build());
             return this;
         }
 
         public Builder mergeTransform(ComponentTransform componentTransform) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).mergeTransform(componentTransform);
+            instance.mergeTransform(componentTransform);
             return this;
         }
 
         public Builder clearTransform() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearTransform();
+            instance.clearTransform();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public List<ComponentParam> getParamsList() {
-            return Collections.unmodifiableList(((ComponentInstance) this.instance).getParamsList());
+            return Collections.unmodifiableList(instance.getParamsList());
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
+        @Override
         public int getParamsCount() {
             return this.instance.getParamsCount();
         }
 
-        @Override // de.velvatia.lilbub.proto.ComponentInstanceOrBuilder
-        public ComponentParam getParams(int i) {
-            return this.instance.getParams(i);
+        @Override
+        public ComponentParam getParams(int index) {
+            return this.instance.getParams(index);
         }
 
-        public Builder setParams(int i, ComponentParam componentParam) {
+        public Builder setParams(int index, ComponentParam componentParam) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setParams(i, componentParam);
+            instance.setParams(index, componentParam);
             return this;
         }
 
-        public Builder setParams(int i, ComponentParam.Builder builder) {
+        public Builder setParams(int index, ComponentParam.Builder builder) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).setParams(i, builder.build());
+            instance.setParams(index, builder.build());
             return this;
         }
 
         public Builder addParams(ComponentParam componentParam) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).addParams(componentParam);
+            instance.addParams(componentParam);
             return this;
         }
 
-        public Builder addParams(int i, ComponentParam componentParam) {
+        public Builder addParams(int index, ComponentParam componentParam) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).addParams(i, componentParam);
+            instance.addParams(index, componentParam);
             return this;
         }
 
         public Builder addParams(ComponentParam.Builder builder) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).addParams(builder.build());
+            instance.addParams(builder.build());
             return this;
         }
 
-        public Builder addParams(int i, ComponentParam.Builder builder) {
+        public Builder addParams(int index, ComponentParam.Builder builder) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).addParams(i, builder.build());
+            instance.addParams(index, builder.build());
             return this;
         }
 
         public Builder addAllParams(Iterable<? extends ComponentParam> iterable) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).addAllParams(iterable);
+            instance.addAllParams(iterable);
             return this;
         }
 
         public Builder clearParams() {
             copyOnWrite();
-            ((ComponentInstance) this.instance).clearParams();
+            instance.clearParams();
             return this;
         }
 
-        public Builder removeParams(int i) {
+        public Builder removeParams(int index) {
             copyOnWrite();
-            ((ComponentInstance) this.instance).removeParams(i);
+            instance.removeParams(index);
             return this;
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComponentInstance();

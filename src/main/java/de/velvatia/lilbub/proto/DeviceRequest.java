@@ -630,51 +630,51 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
     }
 
     public static DeviceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DeviceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DeviceRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeviceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DeviceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DeviceRequest parseFrom(InputStream inputStream) throws IOException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DeviceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -686,7 +686,7 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceRequest();
@@ -700,12 +700,10 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
                 Parser<DeviceRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceRequest.class) {
-                        Parser<DeviceRequest> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<DeviceRequest> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
@@ -745,18 +743,18 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
         
         private final int value;
 
-        OperationCase(int i) {
-            this.value = i;
+        OperationCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static OperationCase valueOf(int i) {
-            return forNumber(i);
+        public static OperationCase valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static OperationCase forNumber(int i) {
-            if (i != 0) {
-                switch (i) {
+        public static OperationCase forNumber(int value) {
+            if (value != 0) {
+                switch (value) {
                     case 10:
                         return SYSTEM_INFO;
                     case 11:
@@ -795,7 +793,7 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
             }
         }
 
-        @Override // com.google.protobuf.AbstractMessageLite.InternalOneOfEnum
+        @Override
         public int getNumber() {
             return this.value;
         }
@@ -806,558 +804,558 @@ public final class DeviceRequest extends GeneratedMessageLite<DeviceRequest, Dev
             super(DeviceRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public OperationCase getOperationCase() {
-            return ((DeviceRequest) this.instance).getOperationCase();
+            return instance.getOperationCase();
         }
 
         public Builder clearOperation() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearOperation();
+            instance.clearOperation();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasMeta() {
-            return ((DeviceRequest) this.instance).hasMeta();
+            return instance.hasMeta();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public DeviceRequestMeta getMeta() {
-            return ((DeviceRequest) this.instance).getMeta();
+            return instance.getMeta();
         }
 
         public Builder setMeta(DeviceRequestMeta deviceRequestMeta) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setMeta(deviceRequestMeta);
+            instance.setMeta(deviceRequestMeta);
             return this;
         }
 
         public Builder setMeta(DeviceRequestMeta.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setMeta(builder.build());
+            instance.setMeta(builder.build());
             return this;
         }
 
         public Builder mergeMeta(DeviceRequestMeta deviceRequestMeta) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeMeta(deviceRequestMeta);
+            instance.mergeMeta(deviceRequestMeta);
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearMeta();
+            instance.clearMeta();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasSystemInfo() {
-            return ((DeviceRequest) this.instance).hasSystemInfo();
+            return instance.hasSystemInfo();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public SystemInfoRequest getSystemInfo() {
-            return ((DeviceRequest) this.instance).getSystemInfo();
+            return instance.getSystemInfo();
         }
 
         public Builder setSystemInfo(SystemInfoRequest systemInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setSystemInfo(systemInfoRequest);
+            instance.setSystemInfo(systemInfoRequest);
             return this;
         }
 
         public Builder setSystemInfo(SystemInfoRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setSystemInfo(builder.build());
+            instance.setSystemInfo(builder.build());
             return this;
         }
 
         public Builder mergeSystemInfo(SystemInfoRequest systemInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeSystemInfo(systemInfoRequest);
+            instance.mergeSystemInfo(systemInfoRequest);
             return this;
         }
 
         public Builder clearSystemInfo() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearSystemInfo();
+            instance.clearSystemInfo();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasSystemHealth() {
-            return ((DeviceRequest) this.instance).hasSystemHealth();
+            return instance.hasSystemHealth();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public SystemHealthRequest getSystemHealth() {
-            return ((DeviceRequest) this.instance).getSystemHealth();
+            return instance.getSystemHealth();
         }
 
         public Builder setSystemHealth(SystemHealthRequest systemHealthRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setSystemHealth(systemHealthRequest);
+            instance.setSystemHealth(systemHealthRequest);
             return this;
         }
 
         public Builder setSystemHealth(SystemHealthRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setSystemHealth(builder.build());
+            instance.setSystemHealth(builder.build());
             return this;
         }
 
         public Builder mergeSystemHealth(SystemHealthRequest systemHealthRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeSystemHealth(systemHealthRequest);
+            instance.mergeSystemHealth(systemHealthRequest);
             return this;
         }
 
         public Builder clearSystemHealth() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearSystemHealth();
+            instance.clearSystemHealth();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasWifiInfo() {
-            return ((DeviceRequest) this.instance).hasWifiInfo();
+            return instance.hasWifiInfo();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public WifiInfoRequest getWifiInfo() {
-            return ((DeviceRequest) this.instance).getWifiInfo();
+            return instance.getWifiInfo();
         }
 
         public Builder setWifiInfo(WifiInfoRequest wifiInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiInfo(wifiInfoRequest);
+            instance.setWifiInfo(wifiInfoRequest);
             return this;
         }
 
         public Builder setWifiInfo(WifiInfoRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiInfo(builder.build());
+            instance.setWifiInfo(builder.build());
             return this;
         }
 
         public Builder mergeWifiInfo(WifiInfoRequest wifiInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeWifiInfo(wifiInfoRequest);
+            instance.mergeWifiInfo(wifiInfoRequest);
             return this;
         }
 
         public Builder clearWifiInfo() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearWifiInfo();
+            instance.clearWifiInfo();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasWifiProfiles() {
-            return ((DeviceRequest) this.instance).hasWifiProfiles();
+            return instance.hasWifiProfiles();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public WifiProfilesRequest getWifiProfiles() {
-            return ((DeviceRequest) this.instance).getWifiProfiles();
+            return instance.getWifiProfiles();
         }
 
         public Builder setWifiProfiles(WifiProfilesRequest wifiProfilesRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfiles(wifiProfilesRequest);
+            instance.setWifiProfiles(wifiProfilesRequest);
             return this;
         }
 
         public Builder setWifiProfiles(WifiProfilesRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfiles(builder.build());
+            instance.setWifiProfiles(builder.build());
             return this;
         }
 
         public Builder mergeWifiProfiles(WifiProfilesRequest wifiProfilesRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeWifiProfiles(wifiProfilesRequest);
+            instance.mergeWifiProfiles(wifiProfilesRequest);
             return this;
         }
 
         public Builder clearWifiProfiles() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearWifiProfiles();
+            instance.clearWifiProfiles();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasWifiProfileUpsert() {
-            return ((DeviceRequest) this.instance).hasWifiProfileUpsert();
+            return instance.hasWifiProfileUpsert();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public WifiProfileUpsertRequest getWifiProfileUpsert() {
-            return ((DeviceRequest) this.instance).getWifiProfileUpsert();
+            return instance.getWifiProfileUpsert();
         }
 
         public Builder setWifiProfileUpsert(WifiProfileUpsertRequest wifiProfileUpsertRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfileUpsert(wifiProfileUpsertRequest);
+            instance.setWifiProfileUpsert(wifiProfileUpsertRequest);
             return this;
         }
 
         public Builder setWifiProfileUpsert(WifiProfileUpsertRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfileUpsert(builder.build());
+            instance.setWifiProfileUpsert(builder.build());
             return this;
         }
 
         public Builder mergeWifiProfileUpsert(WifiProfileUpsertRequest wifiProfileUpsertRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeWifiProfileUpsert(wifiProfileUpsertRequest);
+            instance.mergeWifiProfileUpsert(wifiProfileUpsertRequest);
             return this;
         }
 
         public Builder clearWifiProfileUpsert() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearWifiProfileUpsert();
+            instance.clearWifiProfileUpsert();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasWifiProfileRemove() {
-            return ((DeviceRequest) this.instance).hasWifiProfileRemove();
+            return instance.hasWifiProfileRemove();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public WifiProfileRemoveRequest getWifiProfileRemove() {
-            return ((DeviceRequest) this.instance).getWifiProfileRemove();
+            return instance.getWifiProfileRemove();
         }
 
         public Builder setWifiProfileRemove(WifiProfileRemoveRequest wifiProfileRemoveRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfileRemove(wifiProfileRemoveRequest);
+            instance.setWifiProfileRemove(wifiProfileRemoveRequest);
             return this;
         }
 
         public Builder setWifiProfileRemove(WifiProfileRemoveRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setWifiProfileRemove(builder.build());
+            instance.setWifiProfileRemove(builder.build());
             return this;
         }
 
         public Builder mergeWifiProfileRemove(WifiProfileRemoveRequest wifiProfileRemoveRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeWifiProfileRemove(wifiProfileRemoveRequest);
+            instance.mergeWifiProfileRemove(wifiProfileRemoveRequest);
             return this;
         }
 
         public Builder clearWifiProfileRemove() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearWifiProfileRemove();
+            instance.clearWifiProfileRemove();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasConnectivityPolicyGet() {
-            return ((DeviceRequest) this.instance).hasConnectivityPolicyGet();
+            return instance.hasConnectivityPolicyGet();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public ConnectivityPolicyGetRequest getConnectivityPolicyGet() {
-            return ((DeviceRequest) this.instance).getConnectivityPolicyGet();
+            return instance.getConnectivityPolicyGet();
         }
 
         public Builder setConnectivityPolicyGet(ConnectivityPolicyGetRequest connectivityPolicyGetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setConnectivityPolicyGet(connectivityPolicyGetRequest);
+            instance.setConnectivityPolicyGet(connectivityPolicyGetRequest);
             return this;
         }
 
         public Builder setConnectivityPolicyGet(ConnectivityPolicyGetRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setConnectivityPolicyGet(builder.build());
+            instance.setConnectivityPolicyGet(builder.build());
             return this;
         }
 
         public Builder mergeConnectivityPolicyGet(ConnectivityPolicyGetRequest connectivityPolicyGetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeConnectivityPolicyGet(connectivityPolicyGetRequest);
+            instance.mergeConnectivityPolicyGet(connectivityPolicyGetRequest);
             return this;
         }
 
         public Builder clearConnectivityPolicyGet() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearConnectivityPolicyGet();
+            instance.clearConnectivityPolicyGet();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasConnectivityPolicySet() {
-            return ((DeviceRequest) this.instance).hasConnectivityPolicySet();
+            return instance.hasConnectivityPolicySet();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public ConnectivityPolicySetRequest getConnectivityPolicySet() {
-            return ((DeviceRequest) this.instance).getConnectivityPolicySet();
+            return instance.getConnectivityPolicySet();
         }
 
         public Builder setConnectivityPolicySet(ConnectivityPolicySetRequest connectivityPolicySetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setConnectivityPolicySet(connectivityPolicySetRequest);
+            instance.setConnectivityPolicySet(connectivityPolicySetRequest);
             return this;
         }
 
         public Builder setConnectivityPolicySet(ConnectivityPolicySetRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setConnectivityPolicySet(builder.build());
+            instance.setConnectivityPolicySet(builder.build());
             return this;
         }
 
         public Builder mergeConnectivityPolicySet(ConnectivityPolicySetRequest connectivityPolicySetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeConnectivityPolicySet(connectivityPolicySetRequest);
+            instance.mergeConnectivityPolicySet(connectivityPolicySetRequest);
             return this;
         }
 
         public Builder clearConnectivityPolicySet() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearConnectivityPolicySet();
+            instance.clearConnectivityPolicySet();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasReboot() {
-            return ((DeviceRequest) this.instance).hasReboot();
+            return instance.hasReboot();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public RebootRequest getReboot() {
-            return ((DeviceRequest) this.instance).getReboot();
+            return instance.getReboot();
         }
 
         public Builder setReboot(RebootRequest rebootRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setReboot(rebootRequest);
+            instance.setReboot(rebootRequest);
             return this;
         }
 
         public Builder setReboot(RebootRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setReboot(builder.build());
+            instance.setReboot(builder.build());
             return this;
         }
 
         public Builder mergeReboot(RebootRequest rebootRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeReboot(rebootRequest);
+            instance.mergeReboot(rebootRequest);
             return this;
         }
 
         public Builder clearReboot() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearReboot();
+            instance.clearReboot();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasDisplayBrightness() {
-            return ((DeviceRequest) this.instance).hasDisplayBrightness();
+            return instance.hasDisplayBrightness();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public DisplayBrightnessRequest getDisplayBrightness() {
-            return ((DeviceRequest) this.instance).getDisplayBrightness();
+            return instance.getDisplayBrightness();
         }
 
         public Builder setDisplayBrightness(DisplayBrightnessRequest displayBrightnessRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setDisplayBrightness(displayBrightnessRequest);
+            instance.setDisplayBrightness(displayBrightnessRequest);
             return this;
         }
 
         public Builder setDisplayBrightness(DisplayBrightnessRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setDisplayBrightness(builder.build());
+            instance.setDisplayBrightness(builder.build());
             return this;
         }
 
         public Builder mergeDisplayBrightness(DisplayBrightnessRequest displayBrightnessRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeDisplayBrightness(displayBrightnessRequest);
+            instance.mergeDisplayBrightness(displayBrightnessRequest);
             return this;
         }
 
         public Builder clearDisplayBrightness() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearDisplayBrightness();
+            instance.clearDisplayBrightness();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasFaceExpression() {
-            return ((DeviceRequest) this.instance).hasFaceExpression();
+            return instance.hasFaceExpression();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public FaceExpressionRequest getFaceExpression() {
-            return ((DeviceRequest) this.instance).getFaceExpression();
+            return instance.getFaceExpression();
         }
 
         public Builder setFaceExpression(FaceExpressionRequest faceExpressionRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setFaceExpression(faceExpressionRequest);
+            instance.setFaceExpression(faceExpressionRequest);
             return this;
         }
 
         public Builder setFaceExpression(FaceExpressionRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setFaceExpression(builder.build());
+            instance.setFaceExpression(builder.build());
             return this;
         }
 
         public Builder mergeFaceExpression(FaceExpressionRequest faceExpressionRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeFaceExpression(faceExpressionRequest);
+            instance.mergeFaceExpression(faceExpressionRequest);
             return this;
         }
 
         public Builder clearFaceExpression() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearFaceExpression();
+            instance.clearFaceExpression();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasOtaInfo() {
-            return ((DeviceRequest) this.instance).hasOtaInfo();
+            return instance.hasOtaInfo();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public OtaInfoRequest getOtaInfo() {
-            return ((DeviceRequest) this.instance).getOtaInfo();
+            return instance.getOtaInfo();
         }
 
         public Builder setOtaInfo(OtaInfoRequest otaInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setOtaInfo(otaInfoRequest);
+            instance.setOtaInfo(otaInfoRequest);
             return this;
         }
 
         public Builder setOtaInfo(OtaInfoRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setOtaInfo(builder.build());
+            instance.setOtaInfo(builder.build());
             return this;
         }
 
         public Builder mergeOtaInfo(OtaInfoRequest otaInfoRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeOtaInfo(otaInfoRequest);
+            instance.mergeOtaInfo(otaInfoRequest);
             return this;
         }
 
         public Builder clearOtaInfo() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearOtaInfo();
+            instance.clearOtaInfo();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasOtaPolicySet() {
-            return ((DeviceRequest) this.instance).hasOtaPolicySet();
+            return instance.hasOtaPolicySet();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public OtaPolicySetRequest getOtaPolicySet() {
-            return ((DeviceRequest) this.instance).getOtaPolicySet();
+            return instance.getOtaPolicySet();
         }
 
         public Builder setOtaPolicySet(OtaPolicySetRequest otaPolicySetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setOtaPolicySet(otaPolicySetRequest);
+            instance.setOtaPolicySet(otaPolicySetRequest);
             return this;
         }
 
         public Builder setOtaPolicySet(OtaPolicySetRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setOtaPolicySet(builder.build());
+            instance.setOtaPolicySet(builder.build());
             return this;
         }
 
         public Builder mergeOtaPolicySet(OtaPolicySetRequest otaPolicySetRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeOtaPolicySet(otaPolicySetRequest);
+            instance.mergeOtaPolicySet(otaPolicySetRequest);
             return this;
         }
 
         public Builder clearOtaPolicySet() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearOtaPolicySet();
+            instance.clearOtaPolicySet();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasControllerRevoke() {
-            return ((DeviceRequest) this.instance).hasControllerRevoke();
+            return instance.hasControllerRevoke();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public ControllerRevokeRequest getControllerRevoke() {
-            return ((DeviceRequest) this.instance).getControllerRevoke();
+            return instance.getControllerRevoke();
         }
 
         public Builder setControllerRevoke(ControllerRevokeRequest controllerRevokeRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setControllerRevoke(controllerRevokeRequest);
+            instance.setControllerRevoke(controllerRevokeRequest);
             return this;
         }
 
         public Builder setControllerRevoke(ControllerRevokeRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setControllerRevoke(builder.build());
+            instance.setControllerRevoke(builder.build());
             return this;
         }
 
         public Builder mergeControllerRevoke(ControllerRevokeRequest controllerRevokeRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeControllerRevoke(controllerRevokeRequest);
+            instance.mergeControllerRevoke(controllerRevokeRequest);
             return this;
         }
 
         public Builder clearControllerRevoke() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearControllerRevoke();
+            instance.clearControllerRevoke();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public boolean hasCloudLinkChallenge() {
-            return ((DeviceRequest) this.instance).hasCloudLinkChallenge();
+            return instance.hasCloudLinkChallenge();
         }
 
-        @Override // de.velvatia.lilbub.proto.DeviceRequestOrBuilder
+        @Override
         public CloudLinkChallengeRequest getCloudLinkChallenge() {
-            return ((DeviceRequest) this.instance).getCloudLinkChallenge();
+            return instance.getCloudLinkChallenge();
         }
 
         public Builder setCloudLinkChallenge(CloudLinkChallengeRequest cloudLinkChallengeRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setCloudLinkChallenge(cloudLinkChallengeRequest);
+            instance.setCloudLinkChallenge(cloudLinkChallengeRequest);
             return this;
         }
 
         public Builder setCloudLinkChallenge(CloudLinkChallengeRequest.Builder builder) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).setCloudLinkChallenge(builder.build());
+            instance.setCloudLinkChallenge(builder.build());
             return this;
         }
 
         public Builder mergeCloudLinkChallenge(CloudLinkChallengeRequest cloudLinkChallengeRequest) {
             copyOnWrite();
-            ((DeviceRequest) this.instance).mergeCloudLinkChallenge(cloudLinkChallengeRequest);
+            instance.mergeCloudLinkChallenge(cloudLinkChallengeRequest);
             return this;
         }
 
         public Builder clearCloudLinkChallenge() {
             copyOnWrite();
-            ((DeviceRequest) this.instance).clearCloudLinkChallenge();
+            instance.clearCloudLinkChallenge();
             return this;
         }
     }

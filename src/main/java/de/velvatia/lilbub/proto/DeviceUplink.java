@@ -385,7 +385,7 @@ public final class DeviceUplink extends
 
         public Builder clearPayload() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearPayload();
+            instance.clearPayload();
             return this;
         }
 
@@ -401,25 +401,25 @@ public final class DeviceUplink extends
 
         public Builder setRelay(RelayEnvelope value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setRelay(value);
+            instance.setRelay(value);
             return this;
         }
 
         public Builder setRelay(RelayEnvelope.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setRelay(builderForValue.build());
+            instance.setRelay(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelay(RelayEnvelope value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeRelay(value);
+            instance.mergeRelay(value);
             return this;
         }
 
         public Builder clearRelay() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearRelay();
+            instance.clearRelay();
             return this;
         }
 
@@ -435,25 +435,25 @@ public final class DeviceUplink extends
 
         public Builder setSettings(SettingsFrame value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setSettings(value);
+            instance.setSettings(value);
             return this;
         }
 
         public Builder setSettings(SettingsFrame.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setSettings(builderForValue.build());
+            instance.setSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeSettings(SettingsFrame value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeSettings(value);
+            instance.mergeSettings(value);
             return this;
         }
 
         public Builder clearSettings() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearSettings();
+            instance.clearSettings();
             return this;
         }
 
@@ -469,25 +469,25 @@ public final class DeviceUplink extends
 
         public Builder setFaceAck(FaceApplyAck value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setFaceAck(value);
+            instance.setFaceAck(value);
             return this;
         }
 
         public Builder setFaceAck(FaceApplyAck.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setFaceAck(builderForValue.build());
+            instance.setFaceAck(builderForValue.build());
             return this;
         }
 
         public Builder mergeFaceAck(FaceApplyAck value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeFaceAck(value);
+            instance.mergeFaceAck(value);
             return this;
         }
 
         public Builder clearFaceAck() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearFaceAck();
+            instance.clearFaceAck();
             return this;
         }
 
@@ -503,25 +503,25 @@ public final class DeviceUplink extends
 
         public Builder setOtaStatus(OtaStatus value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setOtaStatus(value);
+            instance.setOtaStatus(value);
             return this;
         }
 
         public Builder setOtaStatus(OtaStatus.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setOtaStatus(builderForValue.build());
+            instance.setOtaStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeOtaStatus(OtaStatus value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeOtaStatus(value);
+            instance.mergeOtaStatus(value);
             return this;
         }
 
         public Builder clearOtaStatus() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearOtaStatus();
+            instance.clearOtaStatus();
             return this;
         }
 
@@ -537,25 +537,25 @@ public final class DeviceUplink extends
 
         public Builder setSystemApplets(SystemAppletStatus value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setSystemApplets(value);
+            instance.setSystemApplets(value);
             return this;
         }
 
         public Builder setSystemApplets(SystemAppletStatus.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setSystemApplets(builderForValue.build());
+            instance.setSystemApplets(builderForValue.build());
             return this;
         }
 
         public Builder mergeSystemApplets(SystemAppletStatus value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeSystemApplets(value);
+            instance.mergeSystemApplets(value);
             return this;
         }
 
         public Builder clearSystemApplets() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearSystemApplets();
+            instance.clearSystemApplets();
             return this;
         }
 
@@ -571,25 +571,25 @@ public final class DeviceUplink extends
 
         public Builder setControlResponse(DeviceControlResponse value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setControlResponse(value);
+            instance.setControlResponse(value);
             return this;
         }
 
         public Builder setControlResponse(DeviceControlResponse.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).setControlResponse(builderForValue.build());
+            instance.setControlResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeControlResponse(DeviceControlResponse value) {
             copyOnWrite();
-            ((DeviceUplink) this.instance).mergeControlResponse(value);
+            instance.mergeControlResponse(value);
             return this;
         }
 
         public Builder clearControlResponse() {
             copyOnWrite();
-            ((DeviceUplink) this.instance).clearControlResponse();
+            instance.clearControlResponse();
             return this;
         }
     }

@@ -307,196 +307,196 @@ public final class LocalPairingAccepted extends GeneratedMessageLite<LocalPairin
 
         @Override
         public String getDeviceId() {
-            return ((LocalPairingAccepted) this.instance).getDeviceId();
+            return instance.getDeviceId();
         }
 
         @Override
         public ByteString getDeviceIdBytes() {
-            return ((LocalPairingAccepted) this.instance).getDeviceIdBytes();
+            return instance.getDeviceIdBytes();
         }
 
         public LocalPairingAccepted.Builder setDeviceId(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceId(value);
+            instance.setDeviceId(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearDeviceId() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearDeviceId();
+            instance.clearDeviceId();
             return this;
         }
 
         public LocalPairingAccepted.Builder setDeviceIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceIdBytes(value);
+            instance.setDeviceIdBytes(value);
             return this;
         }
 
         @Override
         public String getDeviceKeyId() {
-            return ((LocalPairingAccepted) this.instance).getDeviceKeyId();
+            return instance.getDeviceKeyId();
         }
 
         @Override
         public ByteString getDeviceKeyIdBytes() {
-            return ((LocalPairingAccepted) this.instance).getDeviceKeyIdBytes();
+            return instance.getDeviceKeyIdBytes();
         }
 
         public LocalPairingAccepted.Builder setDeviceKeyId(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceKeyId(value);
+            instance.setDeviceKeyId(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearDeviceKeyId() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearDeviceKeyId();
+            instance.clearDeviceKeyId();
             return this;
         }
 
         public LocalPairingAccepted.Builder setDeviceKeyIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceKeyIdBytes(value);
+            instance.setDeviceKeyIdBytes(value);
             return this;
         }
 
         @Override
         public String getDevicePublicKeySpki() {
-            return ((LocalPairingAccepted) this.instance).getDevicePublicKeySpki();
+            return instance.getDevicePublicKeySpki();
         }
 
         @Override
         public ByteString getDevicePublicKeySpkiBytes() {
-            return ((LocalPairingAccepted) this.instance).getDevicePublicKeySpkiBytes();
+            return instance.getDevicePublicKeySpkiBytes();
         }
 
         public LocalPairingAccepted.Builder setDevicePublicKeySpki(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDevicePublicKeySpki(value);
+            instance.setDevicePublicKeySpki(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearDevicePublicKeySpki() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearDevicePublicKeySpki();
+            instance.clearDevicePublicKeySpki();
             return this;
         }
 
         public LocalPairingAccepted.Builder setDevicePublicKeySpkiBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDevicePublicKeySpkiBytes(value);
+            instance.setDevicePublicKeySpkiBytes(value);
             return this;
         }
 
         @Override
         public String getFirmwareVersion() {
-            return ((LocalPairingAccepted) this.instance).getFirmwareVersion();
+            return instance.getFirmwareVersion();
         }
 
         @Override
         public ByteString getFirmwareVersionBytes() {
-            return ((LocalPairingAccepted) this.instance).getFirmwareVersionBytes();
+            return instance.getFirmwareVersionBytes();
         }
 
         public LocalPairingAccepted.Builder setFirmwareVersion(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setFirmwareVersion(value);
+            instance.setFirmwareVersion(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearFirmwareVersion() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearFirmwareVersion();
+            instance.clearFirmwareVersion();
             return this;
         }
 
         public LocalPairingAccepted.Builder setFirmwareVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setFirmwareVersionBytes(value);
+            instance.setFirmwareVersionBytes(value);
             return this;
         }
 
         @Override
         public String getHardwareId() {
-            return ((LocalPairingAccepted) this.instance).getHardwareId();
+            return instance.getHardwareId();
         }
 
         @Override
         public ByteString getHardwareIdBytes() {
-            return ((LocalPairingAccepted) this.instance).getHardwareIdBytes();
+            return instance.getHardwareIdBytes();
         }
 
         public LocalPairingAccepted.Builder setHardwareId(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setHardwareId(value);
+            instance.setHardwareId(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearHardwareId() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearHardwareId();
+            instance.clearHardwareId();
             return this;
         }
 
         public LocalPairingAccepted.Builder setHardwareIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setHardwareIdBytes(value);
+            instance.setHardwareIdBytes(value);
             return this;
         }
         @Override
         public String getPhoneId() {
-            return ((LocalPairingAccepted) this.instance).getPhoneId();
+            return instance.getPhoneId();
         }
 
         @Override
         public ByteString getPhoneIdBytes() {
-            return ((LocalPairingAccepted) this.instance).getPhoneIdBytes();
+            return instance.getPhoneIdBytes();
         }
 
         public LocalPairingAccepted.Builder setPhoneId(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setPhoneId(value);
+            instance.setPhoneId(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearPhoneId() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearPhoneId();
+            instance.clearPhoneId();
             return this;
         }
 
         public LocalPairingAccepted.Builder setPhoneIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setPhoneIdBytes(value);
+            instance.setPhoneIdBytes(value);
             return this;
         }
 
         @Override
         public String getDeviceProof() {
-            return ((LocalPairingAccepted) this.instance).getDeviceProof();
+            return instance.getDeviceProof();
         }
 
         @Override
         public ByteString getDeviceProofBytes() {
-            return ((LocalPairingAccepted) this.instance).getDeviceProofBytes();
+            return instance.getDeviceProofBytes();
         }
 
         public LocalPairingAccepted.Builder setDeviceProof(String value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceProof(value);
+            instance.setDeviceProof(value);
             return this;
         }
 
         public LocalPairingAccepted.Builder clearDeviceProof() {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).clearDeviceProof();
+            instance.clearDeviceProof();
             return this;
         }
 
         public LocalPairingAccepted.Builder setDeviceProofBytes(ByteString value) {
             this.copyOnWrite();
-            ((LocalPairingAccepted) this.instance).setDeviceProofBytes(value);
+            instance.setDeviceProofBytes(value);
             return this;
         }
     }

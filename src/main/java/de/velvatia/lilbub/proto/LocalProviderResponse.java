@@ -173,104 +173,104 @@ public final class LocalProviderResponse extends GeneratedMessageLite<LocalProvi
             super(LocalProviderResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public ByteString getRequestId() {
             return this.instance.getRequestId();
         }
 
         public Builder setRequestId(ByteString value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setRequestId(value);
+            instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public String getOperation() {
             return this.instance.getOperation();
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public ByteString getOperationBytes() {
             return this.instance.getOperationBytes();
         }
 
         public Builder setOperation(String value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setOperation(value);
+            instance.setOperation(value);
             return this;
         }
 
         public Builder clearOperation() {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).clearOperation();
+            instance.clearOperation();
             return this;
         }
 
         public Builder setOperationBytes(ByteString value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setOperationBytes(value);
+            instance.setOperationBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public ByteString getContractPayload() {
             return this.instance.getContractPayload();
         }
 
         public Builder setContractPayload(ByteString value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setContractPayload(value);
+            instance.setContractPayload(value);
             return this;
         }
 
         public Builder clearContractPayload() {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).clearContractPayload();
+            instance.clearContractPayload();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public boolean hasError() {
             return this.instance.hasError();
         }
 
-        @Override // de.velvatia.lilbub.proto.LocalProviderResponseOrBuilder
+        @Override
         public DeviceError getError() {
             return this.instance.getError();
         }
 
         public Builder setError(DeviceError value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setError(value);
+            instance.setError(value);
             return this;
         }
 
         public Builder setError(DeviceError.Builder builderForValue) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).setError(builderForValue.build());
+            instance.setError(builderForValue.build());
             return this;
         }
 
         public Builder mergeError(DeviceError value) {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).mergeError(value);
+            instance.mergeError(value);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((LocalProviderResponse) this.instance).clearError();
+            instance.clearError();
             return this;
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -21,7 +21,7 @@ public enum NotificationChange implements Internal.EnumLite {
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own, so asking for one throws instead of
         // returning -1.

@@ -36,7 +36,7 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
     private NotificationEvent() {
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public ByteString getNotificationId() {
         return notificationId_;
     }
@@ -51,12 +51,12 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         notificationId_ = getDefaultInstance().getNotificationId();
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public int getChangeValue() {
         return change_;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public NotificationChange getChange() {
         NotificationChange change = NotificationChange.forNumber(change_);
         return change == null ? NotificationChange.UNRECOGNIZED : change;
@@ -74,12 +74,12 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         change_ = 0;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public String getSourcePackage() {
         return sourcePackage_;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public ByteString getSourcePackageBytes() {
         return ByteString.copyFromUtf8(sourcePackage_);
     }
@@ -98,12 +98,12 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         sourcePackage_ = value.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public String getSourceLabel() {
         return sourceLabel_;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public ByteString getSourceLabelBytes() {
         return ByteString.copyFromUtf8(sourceLabel_);
     }
@@ -122,12 +122,12 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         sourceLabel_ = value.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public String getTitle() {
         return title_;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public ByteString getTitleBytes() {
         return ByteString.copyFromUtf8(title_);
     }
@@ -146,12 +146,12 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         title_ = value.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public String getBody() {
         return body_;
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public ByteString getBodyBytes() {
         return ByteString.copyFromUtf8(body_);
     }
@@ -170,7 +170,7 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         body_ = value.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+    @Override
     public long getPostedAtMs() {
         return postedAtMs_;
     }
@@ -239,7 +239,7 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -282,177 +282,177 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
             super(NotificationEvent.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public ByteString getNotificationId() {
-            return ((NotificationEvent) this.instance).getNotificationId();
+            return instance.getNotificationId();
         }
 
         public Builder setNotificationId(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setNotificationId(value);
+            instance.setNotificationId(value);
             return this;
         }
 
         public Builder clearNotificationId() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearNotificationId();
+            instance.clearNotificationId();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public int getChangeValue() {
-            return ((NotificationEvent) this.instance).getChangeValue();
+            return instance.getChangeValue();
         }
 
         public Builder setChangeValue(int value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setChangeValue(value);
+            instance.setChangeValue(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public NotificationChange getChange() {
-            return ((NotificationEvent) this.instance).getChange();
+            return instance.getChange();
         }
 
         public Builder setChange(NotificationChange value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setChange(value);
+            instance.setChange(value);
             return this;
         }
 
         public Builder clearChange() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearChange();
+            instance.clearChange();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public String getSourcePackage() {
-            return ((NotificationEvent) this.instance).getSourcePackage();
+            return instance.getSourcePackage();
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public ByteString getSourcePackageBytes() {
-            return ((NotificationEvent) this.instance).getSourcePackageBytes();
+            return instance.getSourcePackageBytes();
         }
 
         public Builder setSourcePackage(String value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setSourcePackage(value);
+            instance.setSourcePackage(value);
             return this;
         }
 
         public Builder clearSourcePackage() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearSourcePackage();
+            instance.clearSourcePackage();
             return this;
         }
 
         public Builder setSourcePackageBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setSourcePackageBytes(value);
+            instance.setSourcePackageBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public String getSourceLabel() {
-            return ((NotificationEvent) this.instance).getSourceLabel();
+            return instance.getSourceLabel();
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public ByteString getSourceLabelBytes() {
-            return ((NotificationEvent) this.instance).getSourceLabelBytes();
+            return instance.getSourceLabelBytes();
         }
 
         public Builder setSourceLabel(String value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setSourceLabel(value);
+            instance.setSourceLabel(value);
             return this;
         }
 
         public Builder clearSourceLabel() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearSourceLabel();
+            instance.clearSourceLabel();
             return this;
         }
 
         public Builder setSourceLabelBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setSourceLabelBytes(value);
+            instance.setSourceLabelBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public String getTitle() {
-            return ((NotificationEvent) this.instance).getTitle();
+            return instance.getTitle();
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public ByteString getTitleBytes() {
-            return ((NotificationEvent) this.instance).getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public String getBody() {
-            return ((NotificationEvent) this.instance).getBody();
+            return instance.getBody();
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public ByteString getBodyBytes() {
-            return ((NotificationEvent) this.instance).getBodyBytes();
+            return instance.getBodyBytes();
         }
 
         public Builder setBody(String value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setBody(value);
+            instance.setBody(value);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearBody();
+            instance.clearBody();
             return this;
         }
 
         public Builder setBodyBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setBodyBytes(value);
+            instance.setBodyBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.NotificationEventOrBuilder
+        @Override
         public long getPostedAtMs() {
-            return ((NotificationEvent) this.instance).getPostedAtMs();
+            return instance.getPostedAtMs();
         }
 
         public Builder setPostedAtMs(long value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setPostedAtMs(value);
+            instance.setPostedAtMs(value);
             return this;
         }
 
         public Builder clearPostedAtMs() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearPostedAtMs();
+            instance.clearPostedAtMs();
             return this;
         }
     }

@@ -30,7 +30,7 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
     private OtaCommand() {
     }
 
-    @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+    @Override
     public ByteString getRequestId() {
         return requestId_;
     }
@@ -45,7 +45,7 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
         requestId_ = getDefaultInstance().getRequestId();
     }
 
-    @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+    @Override
     public boolean getEnabled() {
         return enabled_;
     }
@@ -58,12 +58,12 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
         enabled_ = false;
     }
 
-    @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+    @Override
     public String getChannel() {
         return channel_;
     }
 
-    @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+    @Override
     public ByteString getChannelBytes() {
         return ByteString.copyFromUtf8(channel_);
     }
@@ -82,7 +82,7 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
         channel_ = value.toStringUtf8();
     }
 
-    @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+    @Override
     public boolean getCheckNow() {
         return checkNow_;
     }
@@ -151,7 +151,7 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -194,82 +194,82 @@ public final class OtaCommand extends GeneratedMessageLite<OtaCommand, OtaComman
             super(OtaCommand.DEFAULT_INSTANCE);
         }
 
-        @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+        @Override
         public ByteString getRequestId() {
-            return ((OtaCommand) this.instance).getRequestId();
+            return instance.getRequestId();
         }
 
         public Builder setRequestId(ByteString value) {
             copyOnWrite();
-            ((OtaCommand) this.instance).setRequestId(value);
+            instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((OtaCommand) this.instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+        @Override
         public boolean getEnabled() {
-            return ((OtaCommand) this.instance).getEnabled();
+            return instance.getEnabled();
         }
 
         public Builder setEnabled(boolean value) {
             copyOnWrite();
-            ((OtaCommand) this.instance).setEnabled(value);
+            instance.setEnabled(value);
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            ((OtaCommand) this.instance).clearEnabled();
+            instance.clearEnabled();
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+        @Override
         public String getChannel() {
-            return ((OtaCommand) this.instance).getChannel();
+            return instance.getChannel();
         }
 
-        @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+        @Override
         public ByteString getChannelBytes() {
-            return ((OtaCommand) this.instance).getChannelBytes();
+            return instance.getChannelBytes();
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((OtaCommand) this.instance).setChannel(value);
+            instance.setChannel(value);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((OtaCommand) this.instance).clearChannel();
+            instance.clearChannel();
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((OtaCommand) this.instance).setChannelBytes(value);
+            instance.setChannelBytes(value);
             return this;
         }
 
-        @Override // de.velvatia.lilbub.proto.OtaCommandOrBuilder
+        @Override
         public boolean getCheckNow() {
-            return ((OtaCommand) this.instance).getCheckNow();
+            return instance.getCheckNow();
         }
 
         public Builder setCheckNow(boolean value) {
             copyOnWrite();
-            ((OtaCommand) this.instance).setCheckNow(value);
+            instance.setCheckNow(value);
             return this;
         }
 
         public Builder clearCheckNow() {
             copyOnWrite();
-            ((OtaCommand) this.instance).clearCheckNow();
+            instance.clearCheckNow();
             return this;
         }
     }

@@ -50,51 +50,51 @@ public final class WifiProfileRemoveRequest extends GeneratedMessageLite<WifiPro
     }
 
     public static WifiProfileRemoveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileRemoveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileRemoveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileRemoveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileRemoveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileRemoveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileRemoveRequest parseFrom(InputStream input) throws IOException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileRemoveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiProfileRemoveRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiProfileRemoveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileRemoveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileRemoveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiProfileRemoveRequest parseFrom(CodedInputStream input) throws IOException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileRemoveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -154,28 +154,28 @@ public final class WifiProfileRemoveRequest extends GeneratedMessageLite<WifiPro
         }
 
         public String getSsid() {
-            return ((WifiProfileRemoveRequest) this.instance).getSsid();
+            return instance.getSsid();
         }
 
         public ByteString getSsidBytes() {
-            return ((WifiProfileRemoveRequest) this.instance).getSsidBytes();
+            return instance.getSsidBytes();
         }
 
         public Builder setSsid(String value) {
             copyOnWrite();
-            ((WifiProfileRemoveRequest) this.instance).setSsid(value);
+            instance.setSsid(value);
             return this;
         }
 
         public Builder clearSsid() {
             copyOnWrite();
-            ((WifiProfileRemoveRequest) this.instance).clearSsid();
+            instance.clearSsid();
             return this;
         }
 
         public Builder setSsidBytes(ByteString value) {
             copyOnWrite();
-            ((WifiProfileRemoveRequest) this.instance).setSsidBytes(value);
+            instance.setSsidBytes(value);
             return this;
         }
     }

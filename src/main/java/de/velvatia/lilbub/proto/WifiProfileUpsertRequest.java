@@ -59,51 +59,51 @@ public final class WifiProfileUpsertRequest extends GeneratedMessageLite<WifiPro
     }
 
     public static WifiProfileUpsertRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileUpsertRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileUpsertRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileUpsertRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileUpsertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiProfileUpsertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiProfileUpsertRequest parseFrom(InputStream input) throws IOException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileUpsertRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiProfileUpsertRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiProfileUpsertRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileUpsertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileUpsertRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiProfileUpsertRequest parseFrom(CodedInputStream input) throws IOException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiProfileUpsertRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiProfileUpsertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -163,34 +163,34 @@ public final class WifiProfileUpsertRequest extends GeneratedMessageLite<WifiPro
         }
 
         public boolean hasProfile() {
-            return ((WifiProfileUpsertRequest) this.instance).hasProfile();
+            return instance.hasProfile();
         }
 
         public WifiProfile getProfile() {
-            return ((WifiProfileUpsertRequest) this.instance).getProfile();
+            return instance.getProfile();
         }
 
         public Builder setProfile(WifiProfile value) {
             copyOnWrite();
-            ((WifiProfileUpsertRequest) this.instance).setProfile(value);
+            instance.setProfile(value);
             return this;
         }
 
         public Builder setProfile(WifiProfile.Builder builderForValue) {
             copyOnWrite();
-            ((WifiProfileUpsertRequest) this.instance).setProfile((WifiProfile) builderForValue.build());
+            instance.setProfile((WifiProfile) builderForValue.build());
             return this;
         }
 
         public Builder mergeProfile(WifiProfile value) {
             copyOnWrite();
-            ((WifiProfileUpsertRequest) this.instance).mergeProfile(value);
+            instance.mergeProfile(value);
             return this;
         }
 
         public Builder clearProfile() {
             copyOnWrite();
-            ((WifiProfileUpsertRequest) this.instance).clearProfile();
+            instance.clearProfile();
             return this;
         }
     }
