@@ -29,8 +29,7 @@ public final class ApplyFaceConfig extends
     private ByteString requestId_;
 
     private ApplyFaceConfig() {
-        ByteString byteString = ByteString.EMPTY;
-        this.requestId_ = byteString;
+        this.requestId_ = ByteString.EMPTY;
     }
 
     static {
